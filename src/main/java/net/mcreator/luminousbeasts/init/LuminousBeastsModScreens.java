@@ -1,0 +1,85 @@
+package net.mcreator.luminousbeasts.init;
+
+import net.mcreator.luminousbeasts.client.gui.BeastBook10Screen;
+import net.mcreator.luminousbeasts.client.gui.BeastBook11Screen;
+import net.mcreator.luminousbeasts.client.gui.BeastBook12Screen;
+import net.mcreator.luminousbeasts.client.gui.BeastBook13Screen;
+import net.mcreator.luminousbeasts.client.gui.BeastBook14Screen;
+import net.mcreator.luminousbeasts.client.gui.BeastBook15Screen;
+import net.mcreator.luminousbeasts.client.gui.BeastBook16Screen;
+import net.mcreator.luminousbeasts.client.gui.BeastBook17Screen;
+import net.mcreator.luminousbeasts.client.gui.BeastBook18Screen;
+import net.mcreator.luminousbeasts.client.gui.BeastBook19Screen;
+import net.mcreator.luminousbeasts.client.gui.BeastBook1Screen;
+import net.mcreator.luminousbeasts.client.gui.BeastBook20Screen;
+import net.mcreator.luminousbeasts.client.gui.BeastBook21Screen;
+import net.mcreator.luminousbeasts.client.gui.BeastBook22Screen;
+import net.mcreator.luminousbeasts.client.gui.BeastBook23Screen;
+import net.mcreator.luminousbeasts.client.gui.BeastBook24Screen;
+import net.mcreator.luminousbeasts.client.gui.BeastBook25Screen;
+import net.mcreator.luminousbeasts.client.gui.BeastBook26Screen;
+import net.mcreator.luminousbeasts.client.gui.BeastBook27Screen;
+import net.mcreator.luminousbeasts.client.gui.BeastBook2Screen;
+import net.mcreator.luminousbeasts.client.gui.BeastBook3Screen;
+import net.mcreator.luminousbeasts.client.gui.BeastBook4Screen;
+import net.mcreator.luminousbeasts.client.gui.BeastBook5Screen;
+import net.mcreator.luminousbeasts.client.gui.BeastBook6Screen;
+import net.mcreator.luminousbeasts.client.gui.BeastBook7Screen;
+import net.mcreator.luminousbeasts.client.gui.BeastBook8Screen;
+import net.mcreator.luminousbeasts.client.gui.BeastBook9Screen;
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+
+/**
+ * Client-only and on the mod bus, so the screen classes load only on a physical client, and
+ * FMLClientSetupEvent, which fires on the mod bus, reaches this class.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public class LuminousBeastsModScreens {
+	/**
+	 * Forge binds only static methods from a class marked with EventBusSubscriber, so this method
+	 * must stay static.
+	 */
+	@SubscribeEvent
+	public static void clientLoad(FMLClientSetupEvent event) {
+		// Setup handlers can run in parallel with other mods. enqueueWork moves the calls onto the
+		// main thread, because the MenuScreens table is shared state.
+		event.enqueueWork(() -> {
+			// Each call pairs a menu type with the constructor of its screen. The get() calls
+			// assume the menus are already registered, which holds by client setup. A new
+			// BEAST_BOOK menu needs its own line here. A menu with no screen has nothing to show
+			// on the client, and each number must keep its own screen class, so book 7 opens
+			// BeastBook7Screen.
+			MenuScreens.m_96206_(LuminousBeastsModMenus.BEAST_BOOK_1.get(), BeastBook1Screen::new);
+			MenuScreens.m_96206_(LuminousBeastsModMenus.BEAST_BOOK_2.get(), BeastBook2Screen::new);
+			MenuScreens.m_96206_(LuminousBeastsModMenus.BEAST_BOOK_3.get(), BeastBook3Screen::new);
+			MenuScreens.m_96206_(LuminousBeastsModMenus.BEAST_BOOK_4.get(), BeastBook4Screen::new);
+			MenuScreens.m_96206_(LuminousBeastsModMenus.BEAST_BOOK_5.get(), BeastBook5Screen::new);
+			MenuScreens.m_96206_(LuminousBeastsModMenus.BEAST_BOOK_6.get(), BeastBook6Screen::new);
+			MenuScreens.m_96206_(LuminousBeastsModMenus.BEAST_BOOK_7.get(), BeastBook7Screen::new);
+			MenuScreens.m_96206_(LuminousBeastsModMenus.BEAST_BOOK_8.get(), BeastBook8Screen::new);
+			MenuScreens.m_96206_(LuminousBeastsModMenus.BEAST_BOOK_9.get(), BeastBook9Screen::new);
+			MenuScreens.m_96206_(LuminousBeastsModMenus.BEAST_BOOK_10.get(), BeastBook10Screen::new);
+			MenuScreens.m_96206_(LuminousBeastsModMenus.BEAST_BOOK_11.get(), BeastBook11Screen::new);
+			MenuScreens.m_96206_(LuminousBeastsModMenus.BEAST_BOOK_12.get(), BeastBook12Screen::new);
+			MenuScreens.m_96206_(LuminousBeastsModMenus.BEAST_BOOK_13.get(), BeastBook13Screen::new);
+			MenuScreens.m_96206_(LuminousBeastsModMenus.BEAST_BOOK_14.get(), BeastBook14Screen::new);
+			MenuScreens.m_96206_(LuminousBeastsModMenus.BEAST_BOOK_15.get(), BeastBook15Screen::new);
+			MenuScreens.m_96206_(LuminousBeastsModMenus.BEAST_BOOK_16.get(), BeastBook16Screen::new);
+			MenuScreens.m_96206_(LuminousBeastsModMenus.BEAST_BOOK_17.get(), BeastBook17Screen::new);
+			MenuScreens.m_96206_(LuminousBeastsModMenus.BEAST_BOOK_18.get(), BeastBook18Screen::new);
+			MenuScreens.m_96206_(LuminousBeastsModMenus.BEAST_BOOK_19.get(), BeastBook19Screen::new);
+			MenuScreens.m_96206_(LuminousBeastsModMenus.BEAST_BOOK_20.get(), BeastBook20Screen::new);
+			MenuScreens.m_96206_(LuminousBeastsModMenus.BEAST_BOOK_21.get(), BeastBook21Screen::new);
+			MenuScreens.m_96206_(LuminousBeastsModMenus.BEAST_BOOK_22.get(), BeastBook22Screen::new);
+			MenuScreens.m_96206_(LuminousBeastsModMenus.BEAST_BOOK_23.get(), BeastBook23Screen::new);
+			MenuScreens.m_96206_(LuminousBeastsModMenus.BEAST_BOOK_24.get(), BeastBook24Screen::new);
+			MenuScreens.m_96206_(LuminousBeastsModMenus.BEAST_BOOK_25.get(), BeastBook25Screen::new);
+			MenuScreens.m_96206_(LuminousBeastsModMenus.BEAST_BOOK_26.get(), BeastBook26Screen::new);
+			MenuScreens.m_96206_(LuminousBeastsModMenus.BEAST_BOOK_27.get(), BeastBook27Screen::new);
+		});
+	}
+}

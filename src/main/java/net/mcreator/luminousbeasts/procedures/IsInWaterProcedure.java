@@ -1,0 +1,17 @@
+package net.mcreator.luminousbeasts.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class IsInWaterProcedure {
+	/**
+	 * False for null. Otherwise it returns the entity's in-water check.
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if (entity.m_20069_()) {
+			return true;
+		}
+		return false;
+	}
+}

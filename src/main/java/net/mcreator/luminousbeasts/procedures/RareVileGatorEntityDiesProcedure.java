@@ -1,0 +1,64 @@
+package net.mcreator.luminousbeasts.procedures;
+
+import net.mcreator.luminousbeasts.LuminousBeastsMod;
+import net.mcreator.luminousbeasts.init.LuminousBeastsModBlocks;
+import net.mcreator.luminousbeasts.init.LuminousBeastsModItems;
+import net.mcreator.luminousbeasts.network.LuminousBeastsModVariables;
+import net.minecraft.advancements.Advancement;
+import net.minecraft.advancements.AdvancementProgress;
+import net.minecraft.core.particles.ParticleTypes;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+
+public class RareVileGatorEntityDiesProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, Entity sourceentity) {
+		// Needs both the dead entity and a killer entity; without a killer no flag, advancement or
+		// drop.
+		if (entity == null || sourceentity == null)
+			return;
+		{
+			boolean _setval = (boolean) true;
+			// The flag is set and synced only if the killer has the player-variables capability.
+			sourceentity.getCapability(LuminousBeastsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.HasKilledVileGator = _setval;
+				capability.syncPlayerVariables(sourceentity);
+			});
+		}
+		if (sourceentity instanceof ServerPlayer _player) {
+			Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("luminous_beasts:kill_rare_vile_gator"));
+			AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
+			// Grants every remaining criterion so the advancement completes at once; a completed
+			// one is skipped.
+			if (!_ap.m_8193_()) {
+				for (String criteria : _ap.m_8219_())
+					_player.m_8960_().m_135988_(_adv, criteria);
+			}
+		}
+		if (world instanceof ServerLevel _level) {
+			ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(LuminousBeastsModItems.GATOR_TOOTH.get()));
+			entityToSpawn.m_32010_(10);
+			_level.m_7967_(entityToSpawn);
+		}
+		if (world instanceof ServerLevel _level) {
+			ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(LuminousBeastsModItems.VILE_GATOR_DISC.get()));
+			entityToSpawn.m_32010_(10);
+			_level.m_7967_(entityToSpawn);
+		}
+		if (world instanceof ServerLevel _level) {
+			ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(LuminousBeastsModBlocks.RARE_VILE_GATOR_TROPHY.get()));
+			entityToSpawn.m_32010_(10);
+			_level.m_7967_(entityToSpawn);
+		}
+		// The delay here is 35 ticks, longer than the 20 the other death procedures use. Particles
+		// appear at the entity's position when the delay ends.
+		LuminousBeastsMod.queueServerWork(35, () -> {
+			if (world instanceof ServerLevel _level)
+				_level.m_8767_(ParticleTypes.f_123759_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 50, 0.125, 0.7, 0.125, 0);
+		});
+	}
+}
