@@ -1,0 +1,13 @@
+// Stand-in for the host's ParticleProvider: makes the client particle for one particle type.
+package net.minecraft.client.particle;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.core.particles.ParticleOptions;
+
+@FunctionalInterface
+public interface ParticleProvider<T extends ParticleOptions> {
+	@Nullable
+	Particle m_6966_(T type, ClientLevel level, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed);
+}

@@ -1,0 +1,24 @@
+// Stand-in for the game's PlayerAdvancements: one player's progress on each advancement.
+package net.minecraft.server;
+
+import java.util.HashMap;
+import java.util.Map;
+import net.minecraft.advancements.Advancement;
+import net.minecraft.advancements.AdvancementProgress;
+import net.minecraft.server.level.ServerPlayer;
+
+public class PlayerAdvancements {
+	private final Map<Advancement, AdvancementProgress> progress = new HashMap<>();
+
+	// stand-in: the game's constructor also takes a data fixer, the player list and the save file
+	public PlayerAdvancements(ServerAdvancementManager manager, ServerPlayer player) {
+	}
+
+	public AdvancementProgress m_135996_(Advancement advancement) {
+		return progress.computeIfAbsent(advancement, a -> new AdvancementProgress(a.criteria()));
+	}
+
+	public boolean m_135988_(Advancement advancement, String criterion) {
+		return m_135996_(advancement).m_8196_(criterion);
+	}
+}

@@ -1,0 +1,63 @@
+// Stand-in for net.minecraft.world.effect.MobEffectInstance: an effect with its duration and amplifier, ticked down.
+package net.minecraft.world.effect;
+
+import net.minecraft.world.entity.LivingEntity;
+
+public class MobEffectInstance {
+	private final MobEffect effect;
+	private int duration;
+	private final int amplifier;
+	private final boolean ambient;
+	private final boolean visible;
+
+	public MobEffectInstance(MobEffect effect, int duration) {
+		this(effect, duration, 0);
+	}
+
+	public MobEffectInstance(MobEffect effect, int duration, int amplifier) {
+		this(effect, duration, amplifier, false, true);
+	}
+
+	public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) {
+		this.effect = effect;
+		this.duration = duration;
+		this.amplifier = amplifier;
+		this.ambient = ambient;
+		this.visible = visible;
+	}
+
+	// getEffect
+	public MobEffect m_19544_() {
+		return effect;
+	}
+
+	// getDuration
+	public int m_19557_() {
+		return duration;
+	}
+
+	// getAmplifier
+	public int m_19564_() {
+		return amplifier;
+	}
+
+	// isAmbient
+	public boolean m_19571_() {
+		return ambient;
+	}
+
+	// isVisible
+	public boolean m_19572_() {
+		return visible;
+	}
+
+	// tick: applies the effect when it says so, counts down; false once it has run out
+	public boolean m_19552_(LivingEntity entity, Runnable onExpired) {
+		if (duration > 0) {
+			if (effect.m_6584_(duration, amplifier))
+				effect.m_6742_(entity, amplifier);
+			--duration;
+		}
+		return duration > 0;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's MobCategory: the categories used.
+package net.minecraft.world.entity;
+
+public enum MobCategory {
+	MONSTER, MISC
+}

@@ -1,0 +1,82 @@
+// Stand-in for net.minecraft.world.item.Item: stack size, durability, rarity, use and inventory tick.
+package net.minecraft.world.item;
+
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
+
+public class Item implements ItemLike {
+	private final int maxStackSize;
+	private final int maxDamage;
+	private final Rarity rarity;
+
+	public Item(Item.Properties properties) {
+		this.maxStackSize = properties.maxStackSize;
+		this.maxDamage = properties.maxDamage;
+		this.rarity = properties.rarity;
+	}
+
+	@Override
+	public Item m_5456_() {
+		return this;
+	}
+
+	// getMaxStackSize
+	public int m_41459_() {
+		return maxStackSize;
+	}
+
+	// getMaxDamage
+	public int m_41462_() {
+		return maxDamage;
+	}
+
+	// canBeDepleted
+	public boolean m_41465_() {
+		return maxDamage > 0;
+	}
+
+	// getRarity
+	public Rarity m_41460_(ItemStack stack) {
+		return rarity;
+	}
+
+	// inventoryTick
+	public void m_6883_(ItemStack stack, Level level, Entity entity, int slot, boolean selected) {
+	}
+
+	// use
+	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
+		return InteractionResultHolder.m_19098_(player.m_21120_(hand));
+	}
+
+	public static class Properties {
+		int maxStackSize = 64;
+		int maxDamage;
+		Rarity rarity = Rarity.COMMON;
+
+		// stacksTo
+		public Properties m_41487_(int size) {
+			if (maxDamage > 0)
+				throw new RuntimeException("Unable to have damage AND stack.");
+			maxStackSize = size;
+			return this;
+		}
+
+		// rarity
+		public Properties m_41497_(Rarity rarity) {
+			this.rarity = rarity;
+			return this;
+		}
+
+		// durability: a damageable item stacks to one
+		public Properties m_41503_(int durability) {
+			maxDamage = durability;
+			maxStackSize = 1;
+			return this;
+		}
+	}
+}

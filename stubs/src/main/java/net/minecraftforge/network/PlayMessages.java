@@ -1,0 +1,19 @@
+// Stand-in for Forge's PlayMessages: the entity spawn message, reduced to the type it spawns.
+package net.minecraftforge.network;
+
+import net.minecraft.world.entity.EntityType;
+
+public class PlayMessages {
+	public static class SpawnEntity {
+		private final EntityType<?> type;
+
+		// stand-in: Forge builds this from an entity and reads it off the network.
+		public SpawnEntity(EntityType<?> type) {
+			this.type = type;
+		}
+
+		public EntityType<?> getType() {
+			return type;
+		}
+	}
+}
