@@ -5,6 +5,7 @@ import javax.annotation.Nullable;
 
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.server.IntegratedServer;
@@ -22,6 +23,12 @@ public class Minecraft {
 	public int guiWidth = 427, guiHeight = 240;
 	@Nullable
 	private IntegratedServer singleplayerServer;
+	private final EntityModelSet entityModels = new EntityModelSet();
+
+	// getEntityModels
+	public EntityModelSet m_167973_() {
+		return this.entityModels;
+	}
 
 	private Minecraft() {
 	}

@@ -7,6 +7,8 @@ import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.fml.ModLoader;
 
 public class IntegratedServer extends MinecraftServer {
@@ -25,6 +27,7 @@ public class IntegratedServer extends MinecraftServer {
 		minecraft.f_91074_ = localPlayer;
 		minecraft.f_91080_ = null;
 		minecraft.setSingleplayerServer(server);
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 		return server;
 	}
 }

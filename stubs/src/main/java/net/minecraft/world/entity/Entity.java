@@ -2,6 +2,7 @@
 package net.minecraft.world.entity;
 
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -9,15 +10,20 @@ import java.util.concurrent.atomic.AtomicInteger;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.Tag;
 import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.util.INBTSerializable;
 import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.event.AttachCapabilitiesEvent;
 
 public abstract class Entity implements ICapabilityProvider {
 	private static final AtomicInteger ENTITY_COUNTER = new AtomicInteger();
@@ -34,12 +40,17 @@ public abstract class Entity implements ICapabilityProvider {
 	private RemovalReason removalReason;
 	private CompoundTag persistentData;
 	private final Map<Capability<?>, Object> capabilities = new HashMap<>();
+	private final Map<ResourceLocation, ICapabilityProvider> capabilityProviders = new LinkedHashMap<>();
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.level = level;
 		this.f_19804_ = new SynchedEntityData(this);
 		this.m_8097_();
+		// Forge gathers the capabilities mods attach to a new entity at the end of its constructor
+		AttachCapabilitiesEvent<Entity> event = new AttachCapabilitiesEvent<>(this);
+		MinecraftForge.EVENT_BUS.post(event);
+		this.capabilityProviders.putAll(event.getCapabilities());
 	}
 
 	protected abstract void m_8097_();
@@ -201,6 +212,34 @@ public abstract class Entity implements ICapabilityProvider {
 	public void m_7378_(CompoundTag tag) {
 	}
 
+	// saveWithoutId: Forge's persistent data and serializable capabilities, then the entity's own data
+	@SuppressWarnings("unchecked")
+	public CompoundTag m_20240_(CompoundTag tag) {
+		if (persistentData != null)
+			tag.m_128365_("ForgeData", persistentData.m_6426_());
+		CompoundTag caps = new CompoundTag();
+		capabilityProviders.forEach((key, provider) -> {
+			if (provider instanceof INBTSerializable<?> serializable)
+				caps.m_128365_(key.toString(), ((INBTSerializable<Tag>) serializable).serializeNBT());
+		});
+		tag.m_128365_("ForgeCaps", caps);
+		m_7380_(tag);
+		return tag;
+	}
+
+	// load: what m_20240_ saved
+	@SuppressWarnings("unchecked")
+	public void m_20258_(CompoundTag tag) {
+		if (tag.m_128441_("ForgeData"))
+			persistentData = tag.m_128469_("ForgeData");
+		CompoundTag caps = tag.m_128469_("ForgeCaps");
+		capabilityProviders.forEach((key, provider) -> {
+			if (provider instanceof INBTSerializable<?> serializable && caps.m_128441_(key.toString()))
+				((INBTSerializable<CompoundTag>) serializable).deserializeNBT(caps.m_128469_(key.toString()));
+		});
+		m_7378_(tag);
+	}
+
 	public CompoundTag getPersistentData() {
 		if (persistentData == null)
 			persistentData = new CompoundTag();
@@ -211,7 +250,14 @@ public abstract class Entity implements ICapabilityProvider {
 	@SuppressWarnings("unchecked")
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
 		T instance = (T) capabilities.get(cap);
-		return instance == null ? LazyOptional.empty() : LazyOptional.of(() -> instance);
+		if (instance != null)
+			return LazyOptional.of(() -> instance);
+		for (ICapabilityProvider provider : capabilityProviders.values()) {
+			LazyOptional<T> attached = provider.getCapability(cap, side);
+			if (attached.orElse(null) != null)
+				return attached;
+		}
+		return LazyOptional.empty();
 	}
 
 	// stand-in: Forge attaches capabilities through AttachCapabilitiesEvent; this is the plain way in.

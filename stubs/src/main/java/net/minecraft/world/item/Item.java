@@ -17,6 +17,19 @@ public class Item implements ItemLike {
 		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
 		this.rarity = properties.rarity;
+		// Forge: the client asks each new item once for its render properties
+		initializeClient(extensions -> this.renderProperties = extensions);
+	}
+
+	private Object renderProperties;
+
+	// Forge (IForgeItem): hands the item's client extensions to the consumer
+	public void initializeClient(java.util.function.Consumer<net.minecraftforge.client.extensions.common.IClientItemExtensions> consumer) {
+	}
+
+	// Forge: what initializeClient gave, read by IClientItemExtensions.of
+	public Object getRenderPropertiesInternal() {
+		return this.renderProperties;
 	}
 
 	@Override

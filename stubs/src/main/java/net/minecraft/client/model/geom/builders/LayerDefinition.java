@@ -4,8 +4,22 @@ package net.minecraft.client.model.geom.builders;
 import net.minecraft.client.model.geom.ModelPart;
 
 public class LayerDefinition {
-	// stand-in: no mesh is kept yet, so the baked root is empty
+	private final MeshDefinition mesh;
+	private final int texWidth, texHeight;
+
+	private LayerDefinition(MeshDefinition mesh, int texWidth, int texHeight) {
+		this.mesh = mesh;
+		this.texWidth = texWidth;
+		this.texHeight = texHeight;
+	}
+
+	// create
+	public static LayerDefinition m_171565_(MeshDefinition mesh, int texWidth, int texHeight) {
+		return new LayerDefinition(mesh, texWidth, texHeight);
+	}
+
+	// bakeRoot
 	public ModelPart m_171564_() {
-		return new ModelPart();
+		return this.mesh.m_171576_().m_171583_(this.texWidth, this.texHeight);
 	}
 }

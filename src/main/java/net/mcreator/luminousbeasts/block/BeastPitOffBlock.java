@@ -1,0 +1,14 @@
+package net.mcreator.luminousbeasts.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * The unlit pit: a plain block. Only the lit BeastPitBlock spawns beasts.
+ */
+public class BeastPitOffBlock extends Block {
+	public BeastPitOffBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(3f, 10f).m_60955_());
+	}
+}

@@ -1,0 +1,21 @@
+package net.mcreator.luminousbeasts.client.renderer;
+
+import net.mcreator.luminousbeasts.client.model.Modelgreenspellball;
+import net.mcreator.luminousbeasts.entity.GreenSpellEntity;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+
+public class GreenSpellRenderer extends EntityRenderer<GreenSpellEntity> {
+	private final Modelgreenspellball<GreenSpellEntity> model;
+
+	public GreenSpellRenderer(EntityRendererProvider.Context context) {
+		super(context);
+		model = new Modelgreenspellball<>(context.m_174023_(Modelgreenspellball.LAYER_LOCATION));
+	}
+
+	@Override
+	public ResourceLocation m_5478_(GreenSpellEntity entity) {
+		return new ResourceLocation("luminous_beasts:textures/entities/green_spell.png");
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.luminousbeasts.client.renderer;
+
+import net.mcreator.luminousbeasts.client.model.ModelCustomModel;
+import net.mcreator.luminousbeasts.entity.PiglinExecutionerEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class PiglinExecutionerRenderer extends MobRenderer<PiglinExecutionerEntity, ModelCustomModel<PiglinExecutionerEntity>> {
+	public PiglinExecutionerRenderer(EntityRendererProvider.Context context) {
+		super(context, new ModelCustomModel<>(context.m_174023_(ModelCustomModel.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(PiglinExecutionerEntity entity) {
+		return new ResourceLocation("luminous_beasts:textures/entities/piglin_executioner.png");
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.luminousbeasts.client.renderer;
+
+import net.mcreator.luminousbeasts.client.model.ModelCustomModel;
+import net.mcreator.luminousbeasts.entity.SeaViperEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class SeaViperRenderer extends MobRenderer<SeaViperEntity, ModelCustomModel<SeaViperEntity>> {
+	public SeaViperRenderer(EntityRendererProvider.Context context) {
+		super(context, new ModelCustomModel<>(context.m_174023_(ModelCustomModel.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(SeaViperEntity entity) {
+		return new ResourceLocation("luminous_beasts:textures/entities/sea_viper.png");
+	}
+}

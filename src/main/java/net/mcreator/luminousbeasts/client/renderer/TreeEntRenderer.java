@@ -1,0 +1,18 @@
+package net.mcreator.luminousbeasts.client.renderer;
+
+import net.mcreator.luminousbeasts.client.model.ModelCustomModel;
+import net.mcreator.luminousbeasts.entity.TreeEntEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class TreeEntRenderer extends MobRenderer<TreeEntEntity, ModelCustomModel<TreeEntEntity>> {
+	public TreeEntRenderer(EntityRendererProvider.Context context) {
+		super(context, new ModelCustomModel<>(context.m_174023_(ModelCustomModel.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(TreeEntEntity entity) {
+		return new ResourceLocation("luminous_beasts:textures/entities/tree_ent.png");
+	}
+}

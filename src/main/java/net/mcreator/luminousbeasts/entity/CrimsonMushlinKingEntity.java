@@ -1,0 +1,32 @@
+package net.mcreator.luminousbeasts.entity;
+
+import net.mcreator.luminousbeasts.init.LuminousBeastsModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class CrimsonMushlinKingEntity extends Monster {
+	public CrimsonMushlinKingEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(LuminousBeastsModEntities.CRIMSON_MUSHLIN_KING.get(), world);
+	}
+
+	public CrimsonMushlinKingEntity(EntityType<CrimsonMushlinKingEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Monster.m_33035_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.25);
+		builder = builder.m_22268_(Attributes.f_22276_, 60);
+		builder = builder.m_22268_(Attributes.f_22284_, 4);
+		builder = builder.m_22268_(Attributes.f_22281_, 6);
+		builder = builder.m_22268_(Attributes.f_22277_, 16);
+		return builder;
+	}
+}

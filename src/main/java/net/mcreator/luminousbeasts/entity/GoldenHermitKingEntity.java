@@ -1,0 +1,32 @@
+package net.mcreator.luminousbeasts.entity;
+
+import net.mcreator.luminousbeasts.init.LuminousBeastsModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class GoldenHermitKingEntity extends Monster {
+	public GoldenHermitKingEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(LuminousBeastsModEntities.GOLDEN_HERMIT_KING.get(), world);
+	}
+
+	public GoldenHermitKingEntity(EntityType<GoldenHermitKingEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Monster.m_33035_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.25);
+		builder = builder.m_22268_(Attributes.f_22276_, 90);
+		builder = builder.m_22268_(Attributes.f_22284_, 14);
+		builder = builder.m_22268_(Attributes.f_22281_, 8);
+		builder = builder.m_22268_(Attributes.f_22277_, 16);
+		return builder;
+	}
+}

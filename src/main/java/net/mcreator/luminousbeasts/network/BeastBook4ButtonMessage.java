@@ -1,0 +1,23 @@
+package net.mcreator.luminousbeasts.network;
+
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class BeastBook4ButtonMessage extends BeastBookButtonMessage {
+	public BeastBook4ButtonMessage(int buttonID, int x, int y, int z) {
+		super(buttonID, x, y, z);
+	}
+
+	// Button 0 the right arrow (page 5), 1 the left arrow (page 3).
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		turnPage(entity, buttonID, x, y, z, 5, 3);
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		register(BeastBook4ButtonMessage.class, BeastBook4ButtonMessage::new, BeastBook4ButtonMessage::handleButtonAction);
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for Forge's CapabilityManager: one Capability per type name.
+package net.minecraftforge.common.capabilities;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public enum CapabilityManager {
+	INSTANCE;
+
+	private static final Map<String, Capability<?>> providers = new HashMap<>();
+
+	@SuppressWarnings("unchecked")
+	public static synchronized <T> Capability<T> get(CapabilityToken<T> type) {
+		return (Capability<T>) providers.computeIfAbsent(type.getType(), Capability::new);
+	}
+}
