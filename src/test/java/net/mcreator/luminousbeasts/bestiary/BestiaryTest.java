@@ -170,7 +170,7 @@ class BestiaryTest {
 	}
 
 	@Test
-	void aKillWithoutAPlayerSetsNoFlagAndFlagsArePerPlayer() {
+	void aKillWithoutAKillerSetsNoFlagAndANewWorldStartsWithoutFlags() {
 		IntegratedServer server = IntegratedServer.start();
 		ServerLevel level = server.m_129783_();
 		ServerPlayer player = server.m_6846_().m_11314_().get(0);

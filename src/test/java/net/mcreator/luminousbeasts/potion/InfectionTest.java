@@ -53,7 +53,9 @@ class InfectionTest {
 			king.m_7292_(new MobEffectInstance(LuminousBeastsModMobEffects.WARPED_INFECTION.get(), 1000));
 		}
 		tick(server, 60);
-		for (LivingEntity king : server.m_129783_().m_6443_(LivingEntity.class, new AABB(-10, 0, -10, 10, 128, 10), e -> !(e instanceof ServerPlayer)))
+		List<LivingEntity> kings = server.m_129783_().m_6443_(LivingEntity.class, new AABB(-10, 0, -10, 10, 128, 10), e -> !(e instanceof ServerPlayer));
+		assertEquals(2, kings.size());
+		for (LivingEntity king : kings)
 			assertEquals(king.m_21233_(), king.m_21223_(), king.toString());
 	}
 }
