@@ -1,6 +1,4 @@
-// Stand-in for Minecraft's Direction: the six block faces, as a plain enum.
+// Stand-in for Minecraft's Direction: the side a capability is asked from; the mod asks from no side (null), so no face is named.
 package net.minecraft.core;
 
-public enum Direction {
-	DOWN, UP, NORTH, SOUTH, WEST, EAST
-}
+public enum Direction {}

@@ -6,26 +6,15 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.TagKey;
 
 public interface Holder<T> {
-	T m_203334_();
-
 	boolean m_203373_(ResourceLocation id);
-
-	boolean m_203565_(ResourceKey<T> key);
 
 	boolean m_203656_(TagKey<T> tag);
 
 	class Reference<T> implements Holder<T> {
 		private final ResourceKey<T> key;
-		private final T value;
 
 		Reference(ResourceKey<T> key, T value) {
 			this.key = key;
-			this.value = value;
-		}
-
-		@Override
-		public T m_203334_() {
-			return value;
 		}
 
 		@Override
@@ -34,18 +23,8 @@ public interface Holder<T> {
 		}
 
 		@Override
-		public boolean m_203565_(ResourceKey<T> other) {
-			return key == other;
-		}
-
-		@Override
 		public boolean m_203656_(TagKey<T> tag) {
 			return tag.f_203867_().m_135782_().equals(key.m_211136_()) && tag.contains(key.m_135782_());
-		}
-
-		@Override
-		public String toString() {
-			return "Reference{" + key + "=" + value + "}";
 		}
 	}
 }

@@ -3,39 +3,27 @@ package net.minecraftforge.event;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.eventbus.api.Event;
 
 public class BuildCreativeModeTabContentsEvent extends Event implements CreativeModeTab.Output {
 	private final ResourceKey<CreativeModeTab> tabKey;
-	private final CreativeModeTab tab;
 	private final List<ItemStack> accepted = new ArrayList<>();
 
 	public BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> tabKey, CreativeModeTab tab) {
 		this.tabKey = tabKey;
-		this.tab = tab;
 	}
 
 	public ResourceKey<CreativeModeTab> getTabKey() {
 		return tabKey;
 	}
 
-	public CreativeModeTab getTab() {
-		return tab;
-	}
-
 	@Override
 	public void m_246342_(ItemStack stack) {
 		accepted.add(stack);
-	}
-
-	public void accept(Supplier<? extends ItemLike> item) {
-		m_246326_(item.get());
 	}
 
 	// stand-in: the stacks the listeners added, in order (the game keeps them in its own entry map)

@@ -5,15 +5,8 @@ import net.minecraft.world.entity.EntityType;
 
 public class PlayMessages {
 	public static class SpawnEntity {
-		private final EntityType<?> type;
-
 		// stand-in: Forge builds this from an entity and reads it off the network.
 		public SpawnEntity(EntityType<?> type) {
-			this.type = type;
-		}
-
-		public EntityType<?> getType() {
-			return type;
 		}
 	}
 }

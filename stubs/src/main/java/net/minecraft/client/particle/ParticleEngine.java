@@ -7,7 +7,6 @@ import java.util.List;
 import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.util.RandomSource;
 
 public class ParticleEngine {
 	@FunctionalInterface
@@ -27,11 +26,6 @@ public class ParticleEngine {
 		@Override
 		public TextureAtlasSprite m_5819_(int age, int lifetime) {
 			return this.frames().get(age * (this.f_107406_.size() - 1) / lifetime);
-		}
-
-		@Override
-		public TextureAtlasSprite m_213979_(RandomSource random) {
-			return this.frames().get(random.m_188503_(this.f_107406_.size()));
 		}
 
 		private List<TextureAtlasSprite> frames() {

@@ -21,11 +21,6 @@ public class ServerLevel extends Level implements WorldGenLevel, ServerLevelAcce
 		super(false, server.m_206579_());
 	}
 
-	@Override
-	public ServerLevel m_6018_() {
-		return this;
-	}
-
 	public List<ServerPlayer> m_6907_() {
 		List<ServerPlayer> players = new ArrayList<>();
 		for (Entity entity : m_8583_())

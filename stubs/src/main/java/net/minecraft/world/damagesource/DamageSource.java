@@ -3,17 +3,14 @@ package net.minecraft.world.damagesource;
 
 import javax.annotation.Nullable;
 import net.minecraft.core.Holder;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.entity.Entity;
 
 public class DamageSource {
-	private final Holder<DamageType> type;
 	@Nullable
 	private final Entity causingEntity;
 
 	// the entity that dealt the damage (a projectile, say) is not kept: nothing asks for it
 	public DamageSource(Holder<DamageType> type, @Nullable Entity directEntity, @Nullable Entity causingEntity) {
-		this.type = type;
 		this.causingEntity = causingEntity;
 	}
 
@@ -28,14 +25,5 @@ public class DamageSource {
 	@Nullable
 	public Entity m_7639_() {
 		return causingEntity;
-	}
-
-	public boolean m_276093_(ResourceKey<DamageType> key) {
-		return type.m_203565_(key);
-	}
-
-	@Override
-	public String toString() {
-		return "DamageSource (" + type.m_203334_().f_268677_() + ")";
 	}
 }

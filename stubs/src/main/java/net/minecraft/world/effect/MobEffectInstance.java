@@ -7,8 +7,6 @@ public class MobEffectInstance {
 	private final MobEffect effect;
 	private int duration;
 	private final int amplifier;
-	private final boolean ambient;
-	private final boolean visible;
 
 	public MobEffectInstance(MobEffect effect, int duration) {
 		this(effect, duration, 0);
@@ -22,8 +20,6 @@ public class MobEffectInstance {
 		this.effect = effect;
 		this.duration = duration;
 		this.amplifier = amplifier;
-		this.ambient = ambient;
-		this.visible = visible;
 	}
 
 	// getEffect
@@ -39,16 +35,6 @@ public class MobEffectInstance {
 	// getAmplifier
 	public int m_19564_() {
 		return amplifier;
-	}
-
-	// isAmbient
-	public boolean m_19571_() {
-		return ambient;
-	}
-
-	// isVisible
-	public boolean m_19572_() {
-		return visible;
 	}
 
 	// tick: applies the effect when it says so, counts down; false once it has run out

@@ -1,11 +1,8 @@
 // Stand-in for Minecraft's Entity: position, motion, rotation, synced and persistent data, fire, capabilities, removal.
 package net.minecraft.world.entity;
 
-import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.UUID;
-import java.util.concurrent.atomic.AtomicInteger;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -26,11 +23,8 @@ import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
 
 public abstract class Entity implements ICapabilityProvider {
-	private static final AtomicInteger ENTITY_COUNTER = new AtomicInteger();
 	private final EntityType<?> type;
 	private final Level level;
-	private final int id = ENTITY_COUNTER.incrementAndGet();
-	private final UUID uuid = UUID.randomUUID();
 	protected final SynchedEntityData f_19804_;
 	private double x, y, z;
 	private float yRot, xRot;
@@ -39,7 +33,6 @@ public abstract class Entity implements ICapabilityProvider {
 	private boolean sprinting;
 	private RemovalReason removalReason;
 	private CompoundTag persistentData;
-	private final Map<Capability<?>, Object> capabilities = new HashMap<>();
 	private final Map<ResourceLocation, ICapabilityProvider> capabilityProviders = new LinkedHashMap<>();
 
 	public Entity(EntityType<?> type, Level level) {
@@ -65,14 +58,6 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public Level m_9236_() {
 		return level;
-	}
-
-	public int m_19879_() {
-		return id;
-	}
-
-	public UUID m_20148_() {
-		return uuid;
 	}
 
 	public double m_20185_() {
@@ -152,11 +137,6 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public void m_7311_(int ticks) {
 		this.remainingFireTicks = ticks;
-	}
-
-	public void m_20254_(int seconds) {
-		if (remainingFireTicks < seconds * 20)
-			remainingFireTicks = seconds * 20;
 	}
 
 	public boolean m_20142_() {
@@ -247,22 +227,13 @@ public abstract class Entity implements ICapabilityProvider {
 	}
 
 	@Override
-	@SuppressWarnings("unchecked")
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
-		T instance = (T) capabilities.get(cap);
-		if (instance != null)
-			return LazyOptional.of(() -> instance);
 		for (ICapabilityProvider provider : capabilityProviders.values()) {
 			LazyOptional<T> attached = provider.getCapability(cap, side);
 			if (attached.orElse(null) != null)
 				return attached;
 		}
 		return LazyOptional.empty();
-	}
-
-	// stand-in: Forge attaches capabilities through AttachCapabilitiesEvent; this is the plain way in.
-	public <T> void attachCapability(Capability<T> cap, T instance) {
-		capabilities.put(cap, instance);
 	}
 
 	public enum RemovalReason {

@@ -18,7 +18,6 @@ public class MenuType<T extends AbstractContainerMenu> implements IForgeMenuType
 		return constructor.m_39994_(containerId, inventory);
 	}
 
-	@Override
 	public T create(int containerId, Inventory inventory, FriendlyByteBuf extraData) {
 		return constructor instanceof IContainerFactory<T> factory ? factory.create(containerId, inventory, extraData) : m_39985_(containerId, inventory);
 	}

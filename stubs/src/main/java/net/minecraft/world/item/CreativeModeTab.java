@@ -11,29 +11,15 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.ItemLike;
 
 public class CreativeModeTab {
-	private final Component displayName;
-	private final Supplier<ItemStack> iconGenerator;
 	private final DisplayItemsGenerator displayItemsGenerator;
 	private final List<ItemStack> displayItems = new ArrayList<>();
 
 	CreativeModeTab(Builder builder) {
-		this.displayName = builder.displayName;
-		this.iconGenerator = builder.iconGenerator;
 		this.displayItemsGenerator = builder.displayItemsGenerator;
 	}
 
 	public static Builder builder() {
 		return new Builder();
-	}
-
-	// getDisplayName
-	public Component m_40786_() {
-		return displayName;
-	}
-
-	// getIconItem
-	public ItemStack m_40787_() {
-		return iconGenerator.get();
 	}
 
 	// buildContents: runs the generator; the same item and tag twice is an error, as in the game
@@ -72,20 +58,16 @@ public class CreativeModeTab {
 	}
 
 	public static class Builder {
-		private Component displayName;
-		private Supplier<ItemStack> iconGenerator = () -> ItemStack.f_41583_;
 		private DisplayItemsGenerator displayItemsGenerator = (parameters, output) -> {
 		};
 
 		// title
 		public Builder m_257941_(Component title) {
-			this.displayName = title;
 			return this;
 		}
 
 		// icon
 		public Builder m_257737_(Supplier<ItemStack> icon) {
-			this.iconGenerator = icon;
 			return this;
 		}
 

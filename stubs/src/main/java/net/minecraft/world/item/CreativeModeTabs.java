@@ -9,7 +9,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class CreativeModeTabs {
 	public static final ResourceKey<CreativeModeTab> f_256776_ = register("natural_blocks", "itemGroup.natural");
-	public static final ResourceKey<CreativeModeTab> f_256731_ = register("spawn_eggs", "itemGroup.spawnEggs");
 
 	private static ResourceKey<CreativeModeTab> register(String id, String title) {
 		ResourceKey<CreativeModeTab> key = ResourceKey.m_135785_(Registries.f_279569_, new ResourceLocation(id));

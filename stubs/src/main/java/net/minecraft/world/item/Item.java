@@ -9,14 +9,10 @@ import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 
 public class Item implements ItemLike {
-	private final int maxStackSize;
 	private final int maxDamage;
-	private final Rarity rarity;
 
 	public Item(Item.Properties properties) {
-		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
-		this.rarity = properties.rarity;
 		// Forge: the client asks each new item once for its render properties
 		initializeClient(extensions -> this.renderProperties = extensions);
 	}
@@ -37,24 +33,9 @@ public class Item implements ItemLike {
 		return this;
 	}
 
-	// getMaxStackSize
-	public int m_41459_() {
-		return maxStackSize;
-	}
-
 	// getMaxDamage
 	public int m_41462_() {
 		return maxDamage;
-	}
-
-	// canBeDepleted
-	public boolean m_41465_() {
-		return maxDamage > 0;
-	}
-
-	// getRarity
-	public Rarity m_41460_(ItemStack stack) {
-		return rarity;
 	}
 
 	// inventoryTick
@@ -67,28 +48,23 @@ public class Item implements ItemLike {
 	}
 
 	public static class Properties {
-		int maxStackSize = 64;
 		int maxDamage;
-		Rarity rarity = Rarity.COMMON;
 
 		// stacksTo
 		public Properties m_41487_(int size) {
 			if (maxDamage > 0)
 				throw new RuntimeException("Unable to have damage AND stack.");
-			maxStackSize = size;
 			return this;
 		}
 
 		// rarity
 		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 
-		// durability: a damageable item stacks to one
+		// durability
 		public Properties m_41503_(int durability) {
 			maxDamage = durability;
-			maxStackSize = 1;
 			return this;
 		}
 	}

@@ -37,11 +37,6 @@ public final class ItemStack {
 		return m_41619_() ? Items.f_41852_ : item;
 	}
 
-	// getCount
-	public int m_41613_() {
-		return m_41619_() ? 0 : count;
-	}
-
 	// setCount
 	public void m_41764_(int count) {
 		this.count = count;

@@ -7,21 +7,14 @@ import net.minecraft.sounds.SoundEvent;
 
 public class RecordItem extends Item {
 	private final Supplier<SoundEvent> sound;
-	private final int lengthInTicks;
 
 	public RecordItem(int comparatorValue, Supplier<SoundEvent> soundSupplier, Item.Properties properties, int lengthInTicks) {
 		super(properties);
 		this.sound = soundSupplier;
-		this.lengthInTicks = lengthInTicks;
 	}
 
 	// getSound
 	public SoundEvent m_43051_() {
 		return sound.get();
-	}
-
-	// getLengthInTicks
-	public int m_43036_() {
-		return lengthInTicks;
 	}
 }

@@ -29,7 +29,7 @@ public class GameRules {
 	}
 
 	public enum Category {
-		PLAYER, MOBS, SPAWNING, DROPS, UPDATES, CHAT, MISC
+		MOBS
 	}
 
 	public static final class Key<T extends Value<T>> {
@@ -47,11 +47,6 @@ public class GameRules {
 		@Override
 		public int hashCode() {
 			return id.hashCode();
-		}
-
-		@Override
-		public String toString() {
-			return id;
 		}
 	}
 
@@ -83,11 +78,6 @@ public class GameRules {
 
 		public void m_46246_(boolean value, @Nullable MinecraftServer server) {
 			this.value = value;
-		}
-
-		@Override
-		public String toString() {
-			return Boolean.toString(value);
 		}
 	}
 }

@@ -152,12 +152,10 @@ public abstract class Level implements LevelAccessor {
 		return registryAccess;
 	}
 
-	@Override
 	public RandomSource m_213780_() {
 		return f_46441_;
 	}
 
-	@Override
 	public boolean m_7967_(Entity entity) {
 		if (entity.m_213877_() || entities.contains(entity))
 			return false;
@@ -200,7 +198,6 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	// A tick already waiting for the same block at the same place is not added again.
-	@Override
 	public void m_186460_(BlockPos pos, Block block, int delay) {
 		for (ScheduledTick tick : scheduledTicks)
 			if (tick.pos().equals(pos) && tick.block() == block)

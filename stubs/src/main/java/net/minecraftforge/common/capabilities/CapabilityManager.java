@@ -5,7 +5,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 public enum CapabilityManager {
-	INSTANCE;
+	;
 
 	private static final Map<String, Capability<?>> providers = new HashMap<>();
 

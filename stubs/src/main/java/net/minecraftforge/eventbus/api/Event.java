@@ -9,7 +9,7 @@ import java.lang.annotation.Target;
 
 public class Event {
 	public enum Result {
-		DENY, DEFAULT, ALLOW
+		DENY
 	}
 
 	@Retention(RetentionPolicy.RUNTIME)
@@ -19,7 +19,6 @@ public class Event {
 	}
 
 	private boolean canceled;
-	private Result result = Result.DEFAULT;
 
 	public boolean isCancelable() {
 		return getClass().isAnnotationPresent(Cancelable.class);
@@ -39,11 +38,6 @@ public class Event {
 		return getClass().isAnnotationPresent(HasResult.class);
 	}
 
-	public Result getResult() {
-		return result;
-	}
-
 	public void setResult(Result value) {
-		result = value;
 	}
 }

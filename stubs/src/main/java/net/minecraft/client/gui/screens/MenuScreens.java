@@ -20,10 +20,6 @@ public class MenuScreens {
 			throw new IllegalStateException("Duplicate registration for " + type);
 	}
 
-	public static <T extends AbstractContainerMenu> void m_96201_(MenuType<T> type, Minecraft minecraft, int containerId, Component title) {
-		getScreenFactory(type, minecraft, containerId, title).ifPresent(f -> f.m_96209_(title, type, minecraft, containerId));
-	}
-
 	@SuppressWarnings("unchecked")
 	public static <T extends AbstractContainerMenu> Optional<ScreenConstructor<T, ?>> getScreenFactory(MenuType<T> type, Minecraft minecraft, int containerId, Component title) {
 		return Optional.ofNullable((ScreenConstructor<T, ?>) f_96196_.get(type));
@@ -31,13 +27,6 @@ public class MenuScreens {
 
 	@FunctionalInterface
 	public interface ScreenConstructor<T extends AbstractContainerMenu, U extends Screen & MenuAccess<T>> {
-		default void m_96209_(Component title, MenuType<T> type, Minecraft minecraft, int containerId) {
-			Inventory inventory = minecraft.f_91074_.m_150109_();
-			U screen = this.m_96214_(type.m_39985_(containerId, inventory), inventory, title);
-			minecraft.f_91074_.f_36096_ = screen.m_6262_();
-			minecraft.m_91152_(screen);
-		}
-
 		U m_96214_(T menu, Inventory inventory, Component title);
 	}
 }

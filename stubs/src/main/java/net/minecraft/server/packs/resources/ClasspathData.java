@@ -21,9 +21,6 @@ import net.minecraft.tags.TagKey;
 public final class ClasspathData {
 	private static final Map<TagKey<?>, Set<ResourceLocation>> TAGS = new ConcurrentHashMap<>();
 
-	private ClasspathData() {
-	}
-
 	// every copy of data/<ns>/<folder>/<path>.json on the classpath, parsed, in classpath order
 	public static List<Object> readAll(String folder, ResourceLocation id) {
 		List<Object> files = new ArrayList<>();

@@ -17,7 +17,6 @@ public abstract class ThrowableItemProjectile extends ThrowableProjectile implem
 
 	protected abstract Item m_7881_();
 
-	@Override
 	public ItemStack m_7846_() {
 		return new ItemStack(m_7881_());
 	}

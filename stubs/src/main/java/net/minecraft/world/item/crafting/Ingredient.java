@@ -4,10 +4,7 @@ package net.minecraft.world.item.crafting;
 import net.minecraft.world.item.ItemStack;
 
 public class Ingredient {
-	private final ItemStack[] items;
-
 	private Ingredient(ItemStack[] items) {
-		this.items = items;
 	}
 
 	// of(ItemStack...)

@@ -8,7 +8,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class Blocks {
 	public static final Block f_50016_ = register("air", new Block(Properties.m_284310_().m_60955_()));
 	public static final Block f_50069_ = register("stone", new Block(Properties.m_284310_().m_60913_(1.5F, 6.0F)));
-	public static final Block f_50440_ = register("grass_block", new Block(Properties.m_284310_().m_60913_(0.6F, 0.6F)));
 	public static final Block f_49990_ = register("water", new Block(Properties.m_284310_().m_60955_().m_60913_(100.0F, 100.0F)));
 	public static final Block f_50627_ = register("cave_air", new Block(Properties.m_284310_().m_60955_()));
 

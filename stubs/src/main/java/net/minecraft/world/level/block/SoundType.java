@@ -15,17 +15,6 @@ public class SoundType {
 				SoundEvent.m_262824_(new ResourceLocation(prefix + "place")), SoundEvent.m_262824_(new ResourceLocation(prefix + "hit")), SoundEvent.m_262824_(new ResourceLocation(prefix + "fall")));
 	}
 
-	private final float volume;
-	private final float pitch;
-	private final SoundEvent breakSound, stepSound, placeSound, hitSound, fallSound;
-
 	public SoundType(float volume, float pitch, SoundEvent breakSound, SoundEvent stepSound, SoundEvent placeSound, SoundEvent hitSound, SoundEvent fallSound) {
-		this.volume = volume;
-		this.pitch = pitch;
-		this.breakSound = breakSound;
-		this.stepSound = stepSound;
-		this.placeSound = placeSound;
-		this.hitSound = hitSound;
-		this.fallSound = fallSound;
 	}
 }

@@ -42,7 +42,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	protected void m_280072_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
 	}
 
-	@Override
 	public T m_6262_() {
 		return this.f_97732_;
 	}

@@ -25,9 +25,6 @@ public abstract class BlockBehaviour {
 	}
 
 	public static class Properties {
-		float destroyTime;
-		float explosionResistance;
-		SoundType soundType;
 		boolean canOcclude = true;
 		ToIntFunction<BlockState> lightEmission = state -> 0;
 
@@ -38,14 +35,11 @@ public abstract class BlockBehaviour {
 
 		// strength
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = Math.max(0.0F, explosionResistance);
 			return this;
 		}
 
 		// sound
 		public Properties m_60918_(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 

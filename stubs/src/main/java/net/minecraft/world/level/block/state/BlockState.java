@@ -20,11 +20,6 @@ public class BlockState {
 		return block;
 	}
 
-	// is(Block)
-	public boolean m_60713_(Block block) {
-		return this.block == block;
-	}
-
 	// is(TagKey<Block>): the tag's data files name this block's id
 	public boolean m_204336_(TagKey<Block> tag) {
 		ResourceLocation id = ForgeRegistries.BLOCKS.getKey(block);

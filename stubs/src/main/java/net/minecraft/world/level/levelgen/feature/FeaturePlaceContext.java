@@ -8,16 +8,12 @@ import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfigur
 
 public class FeaturePlaceContext<FC extends FeatureConfiguration> {
 	private final WorldGenLevel level;
-	private final RandomSource random;
 	private final BlockPos origin;
-	private final FC config;
 
 	// stand-in: the game's constructor also takes the configured feature and the chunk generator
 	public FeaturePlaceContext(WorldGenLevel level, RandomSource random, BlockPos origin, FC config) {
 		this.level = level;
-		this.random = random;
 		this.origin = origin;
-		this.config = config;
 	}
 
 	// level
@@ -28,15 +24,5 @@ public class FeaturePlaceContext<FC extends FeatureConfiguration> {
 	// origin
 	public BlockPos m_159777_() {
 		return origin;
-	}
-
-	// random
-	public RandomSource m_225041_() {
-		return random;
-	}
-
-	// config
-	public FC m_159778_() {
-		return config;
 	}
 }
