@@ -1,6 +1,8 @@
 package net.mcreator.luminousbeasts;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.ByteArrayOutputStream;
@@ -10,7 +12,14 @@ import java.nio.file.Path;
 import java.util.List;
 
 import net.mcreator.luminousbeasts.configuration.LuminousBeastsConfigurationConfiguration;
+import net.mcreator.luminousbeasts.init.LuminousBeastsModEntities;
 import net.minecraft.client.main.Main;
+import net.minecraft.client.server.IntegratedServer;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.level.GameRules;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.ModLoader;
 
@@ -49,5 +58,20 @@ class ModLoadTest {
 			Files.delete(file);
 			ModLoader.reloadConfigs();
 		}
+	}
+
+	// Run before anything else touches the mod's game rules class: each test class has a JVM of its own.
+	@Test
+	void theGameRuleIsKnownByItsNameFromTheStartAndTurnedOffStopsTheGildedEnt() {
+		Main.main(new String[0]);
+		GameRules.Key<?> key = GameRules.byName("spawnLimitedTimeBeasts");
+		assertNotNull(key);
+		ServerLevel level = IntegratedServer.start().m_129783_();
+		GameRules.BooleanValue rule = (GameRules.BooleanValue) level.m_6106_().m_5470_().m_46170_(key);
+		assertTrue(rule.m_46223_());
+		BlockPos spot = new BlockPos(5, 64, 5);
+		assertTrue(SpawnPlacements.m_217074_(LuminousBeastsModEntities.GILDED_ENT.get(), level, MobSpawnType.NATURAL, spot, level.m_213780_()));
+		rule.m_46246_(false, null);
+		assertFalse(SpawnPlacements.m_217074_(LuminousBeastsModEntities.GILDED_ENT.get(), level, MobSpawnType.NATURAL, spot, level.m_213780_()));
 	}
 }

@@ -13,7 +13,6 @@ import java.util.Map;
 import java.util.stream.StreamSupport;
 
 import net.mcreator.luminousbeasts.init.LuminousBeastsModEntities;
-import net.mcreator.luminousbeasts.init.LuminousBeastsModGameRules;
 import net.mcreator.luminousbeasts.init.LuminousBeastsModItems;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.server.IntegratedServer;
@@ -135,13 +134,10 @@ class EntitySpawnTest {
 	}
 
 	@Test
-	void theGildedEntSpawnsInTheDefaultBiomesWhileItsGameRuleIsOn() {
+	void theGildedEntSpawnsInTheDefaultBiomesOnly() {
 		ServerLevel level = IntegratedServer.start().m_129783_();
 		assertTrue(mayspawn(level, LuminousBeastsModEntities.GILDED_ENT));
 		level.setBiome(DARK, ResourceKey.m_135785_(Registries.f_256952_, new ResourceLocation("nether_wastes")));
-		assertFalse(mayspawn(level, LuminousBeastsModEntities.GILDED_ENT));
-		level.setBiome(DARK, ResourceKey.m_135785_(Registries.f_256952_, new ResourceLocation("desert")));
-		level.m_6106_().m_5470_().m_46170_(LuminousBeastsModGameRules.SPAWN_LIMITED_TIME_BEASTS).m_46246_(false, null);
 		assertFalse(mayspawn(level, LuminousBeastsModEntities.GILDED_ENT));
 	}
 }

@@ -1,4 +1,14 @@
-// Stand-in for Minecraft's Direction: the side a capability is asked from; the mod asks from no side (null), so no face is named.
+// Stand-in for Minecraft's Direction: the six faces of a block, each with its step to the block beside it.
 package net.minecraft.core;
 
-public enum Direction {}
+public enum Direction {
+	DOWN(0, -1, 0), UP(0, 1, 0), NORTH(0, 0, -1), SOUTH(0, 0, 1), WEST(-1, 0, 0), EAST(1, 0, 0);
+
+	final int stepX, stepY, stepZ;
+
+	Direction(int stepX, int stepY, int stepZ) {
+		this.stepX = stepX;
+		this.stepY = stepY;
+		this.stepZ = stepZ;
+	}
+}

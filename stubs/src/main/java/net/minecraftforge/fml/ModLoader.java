@@ -139,6 +139,12 @@ public class ModLoader {
 			if (sub == null || !Arrays.asList(sub.value()).contains(dist))
 				continue;
 			String modId = sub.modid().isEmpty() ? rootMod : sub.modid();
+			// like Forge, a subscriber class is initialised as it is registered, so its static fields exist from the start
+			try {
+				Class.forName(c.getName(), true, c.getClassLoader());
+			} catch (ClassNotFoundException e) {
+				throw new IOException(e);
+			}
 			(sub.bus() == Mod.EventBusSubscriber.Bus.MOD ? getModEventBus(modId) : MinecraftForge.EVENT_BUS).register(c);
 		}
 	}

@@ -18,6 +18,12 @@ public class GameRules {
 		return key;
 	}
 
+	// stand-in: the registered rule of that name, as /gamerule finds it; null when none is
+	@Nullable
+	public static Key<?> byName(String name) {
+		return TYPES.keySet().stream().filter(key -> key.id.equals(name)).findFirst().orElse(null);
+	}
+
 	// a rule registered after this GameRules was made starts at its default on first use
 	@SuppressWarnings("unchecked")
 	public <T extends Value<T>> T m_46170_(Key<T> key) {
