@@ -13,6 +13,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
@@ -69,6 +70,12 @@ public abstract class ExecutionerCowlItem extends ArmorItem {
 	public static class Helmet extends ExecutionerCowlItem {
 		public Helmet() {
 			super(ArmorItem.Type.HELMET, new Item.Properties());
+		}
+
+		// The material's name has no namespace, so without this the worn cowl's texture would be looked up under minecraft.
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "luminous_beasts:textures/models/armor/executioner_cowl_layer_1.png";
 		}
 
 		// The worn cowl is drawn with the baked cowl model as the head of a humanoid model whose other parts are empty.

@@ -11,10 +11,13 @@ import java.util.List;
 import java.util.Map;
 import java.util.function.Function;
 
+import com.mojang.blaze3d.vertex.PoseStack;
+
 import net.mcreator.luminousbeasts.client.model.ModelCustomModel;
 import net.mcreator.luminousbeasts.client.model.Modelexecutionercowl;
 import net.mcreator.luminousbeasts.client.model.Modelgreenspellball;
 import net.mcreator.luminousbeasts.client.model.Modelspellball;
+import net.mcreator.luminousbeasts.init.LuminousBeastsModEntities;
 import net.mcreator.luminousbeasts.init.LuminousBeastsModItems;
 import net.mcreator.luminousbeasts.init.LuminousBeastsModParticleTypes;
 import net.minecraft.client.Minecraft;
@@ -27,6 +30,8 @@ import net.minecraft.client.particle.Particle;
 import net.minecraft.client.particle.ParticleProvider;
 import net.minecraft.client.particle.TextureSheetParticle;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
@@ -72,6 +77,21 @@ class ClientRegistrationTest {
 		}
 		assertEquals(50, types);
 		assertEquals(11, thrown);
+	}
+
+	@Test
+	void aTreeEntASoulFurnaceAndASpellDrawnOnceLeaveTheirModelCubeInTheBufferOfTheirOwnTexture() {
+		IntegratedServer.start();
+		ClientLevel level = Minecraft.m_91087_().f_91073_;
+		MultiBufferSource.BufferSource buffers = new MultiBufferSource.BufferSource();
+		for (EntityType<?> type : List.of(LuminousBeastsModEntities.TREE_ENT.get(), LuminousBeastsModEntities.SOUL_FURNACE.get(), LuminousBeastsModEntities.SPELL.get()))
+			Minecraft.m_91087_().m_91290_().m_114384_(type.m_20615_(level), 0, 64, 0, 0, 0, new PoseStack(), buffers, 15728880);
+		assertEquals(3, buffers.buffers.size());
+		for (String name : List.of("tree_ent", "soul_furnace", "spell")) {
+			RenderType texture = RenderType.m_110458_(new ResourceLocation("luminous_beasts", "textures/entities/" + name + ".png"));
+			assertEquals(1, buffers.buffers.getOrDefault(texture, List.of()).size(), name);
+			assertNotNull(getClass().getClassLoader().getResource("assets/luminous_beasts/textures/entities/" + name + ".png"), name);
+		}
 	}
 
 	@Test

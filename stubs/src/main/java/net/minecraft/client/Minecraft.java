@@ -1,4 +1,4 @@
-// Stand-in for the host's Minecraft: the one client of the JVM, with its player, level, screen and font.
+// Stand-in for the host's Minecraft: the one client of the JVM, with its player, level, screen, font and entity renderers.
 package net.minecraft.client;
 
 import javax.annotation.Nullable;
@@ -8,6 +8,7 @@ import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
 import net.minecraft.client.server.IntegratedServer;
 
 public class Minecraft {
@@ -24,10 +25,16 @@ public class Minecraft {
 	@Nullable
 	private IntegratedServer singleplayerServer;
 	private final EntityModelSet entityModels = new EntityModelSet();
+	private final EntityRenderDispatcher entityRenderDispatcher = new EntityRenderDispatcher();
 
 	// getEntityModels
 	public EntityModelSet m_167973_() {
 		return this.entityModels;
+	}
+
+	// getEntityRenderDispatcher
+	public EntityRenderDispatcher m_91290_() {
+		return this.entityRenderDispatcher;
 	}
 
 	private Minecraft() {

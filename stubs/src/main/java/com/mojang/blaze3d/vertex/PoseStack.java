@@ -1,4 +1,4 @@
-// Stand-in for the host's PoseStack: the transform stack a model is drawn with; nothing is drawn.
+// Stand-in for the host's PoseStack: the transform stack a model is drawn with; it keeps no transform, as nothing is rasterised.
 package com.mojang.blaze3d.vertex;
 
 public class PoseStack {

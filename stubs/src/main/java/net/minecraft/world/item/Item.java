@@ -4,6 +4,7 @@ package net.minecraft.world.item;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
@@ -21,6 +22,11 @@ public class Item implements ItemLike {
 
 	// Forge (IForgeItem): hands the item's client extensions to the consumer
 	public void initializeClient(java.util.function.Consumer<net.minecraftforge.client.extensions.common.IClientItemExtensions> consumer) {
+	}
+
+	// Forge (IForgeItem): the texture worn armour is drawn with; null keeps the one the material's name gives
+	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+		return null;
 	}
 
 	// Forge: what initializeClient gave, read by IClientItemExtensions.of

@@ -1,6 +1,9 @@
-// Stand-in for the host's EntityRenderer: built from the renderer context, names the texture of an entity.
+// Stand-in for the host's EntityRenderer: built from the renderer context, names the texture of an entity and draws it.
 package net.minecraft.client.renderer.entity;
 
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
@@ -9,4 +12,8 @@ public abstract class EntityRenderer<T extends Entity> {
 	}
 
 	public abstract ResourceLocation m_5478_(T entity);
+
+	// render: the game draws only the name tag here (stand-in: no name tag is drawn)
+	public void m_7392_(T entity, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
+	}
 }
