@@ -27,7 +27,8 @@ import net.minecraftforge.network.PacketDistributor;
 
 /**
  * The per-player kill flags the bestiary keeps: attached to every player, saved with the player,
- * copied to the new player on respawn, and sent to the player's client on login and on each sync.
+ * copied to the new player on respawn, and sent to the player's client on login, on respawn and
+ * on each sync.
  */
 public class LuminousBeastsModVariables {
 	public static final Capability<PlayerVariables> PLAYER_VARIABLES_CAPABILITY = CapabilityManager.get(new CapabilityToken<PlayerVariables>() {
@@ -54,10 +55,19 @@ public class LuminousBeastsModVariables {
 			event.getEntity().getCapability(PLAYER_VARIABLES_CAPABILITY, null).ifPresent(variables -> variables.syncPlayerVariables(event.getEntity()));
 		}
 
+		// The respawned player's client has a new player with fresh capabilities.
+		@SubscribeEvent
+		public static void onPlayerRespawned(PlayerEvent.PlayerRespawnEvent event) {
+			event.getEntity().getCapability(PLAYER_VARIABLES_CAPABILITY, null).ifPresent(variables -> variables.syncPlayerVariables(event.getEntity()));
+		}
+
+		// The original was removed before the clone, so its capabilities are revived for the copy and invalidated after.
 		@SubscribeEvent
 		public static void clonePlayer(PlayerEvent.Clone event) {
+			event.getOriginal().reviveCaps();
 			PlayerVariables original = event.getOriginal().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables());
 			event.getEntity().getCapability(PLAYER_VARIABLES_CAPABILITY, null).ifPresent(clone -> clone.readNBT(original.writeNBT()));
+			event.getOriginal().invalidateCaps();
 		}
 	}
 

@@ -1,8 +1,10 @@
 package net.mcreator.luminousbeasts.bestiary;
 
+import static net.mcreator.luminousbeasts.entity.Beasts.by;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -11,6 +13,8 @@ import java.util.Collections;
 import java.util.List;
 
 import net.mcreator.luminousbeasts.client.gui.BeastBook1Screen;
+import net.mcreator.luminousbeasts.entity.CherryTreeEntEntity;
+import net.mcreator.luminousbeasts.entity.HermitKingEntity;
 import net.mcreator.luminousbeasts.entity.MummyEntity;
 import net.mcreator.luminousbeasts.entity.TreeEntEntity;
 import net.mcreator.luminousbeasts.init.LuminousBeastsModEntities;
@@ -23,6 +27,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.AbstractWidget;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.server.IntegratedServer;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.nbt.CompoundTag;
@@ -70,6 +75,11 @@ class BestiaryTest {
 
 	private static PlayerVariables flags(Player player) {
 		return player.getCapability(LuminousBeastsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
+	}
+
+	// The flags of a mummy, hermit king and tree ent kill.
+	private static List<Boolean> killed(Player player) {
+		return List.of(flags(player).HasKilledMummy, flags(player).HasKilledKingHermit, flags(player).HasKilledTreeEnt);
 	}
 
 	@Test
@@ -152,14 +162,31 @@ class BestiaryTest {
 		assertFalse(flags(player).HasKilledMummy);
 		MummyEntity mummy = LuminousBeastsModEntities.MUMMY.get().m_20615_(level);
 		level.m_7967_(mummy);
-		mummy.m_6469_(new DamageSource(level.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268752_), player), 1000);
+		mummy.m_6469_(by(player), 1000);
 
 		assertTrue(flags(player).HasKilledMummy);
 		assertTrue(flags(MC.f_91074_).HasKilledMummy, "synced to the client");
 		assertFalse(flags(player).HasKilledTreeEnt);
 
+		// A second flagged kill; then a mummy's blow kills the player, who respawns.
+		HermitKingEntity king = LuminousBeastsModEntities.HERMIT_KING.get().m_20615_(level);
+		level.m_7967_(king);
+		king.m_6469_(by(player), 1000);
+		MummyEntity killer = LuminousBeastsModEntities.MUMMY.get().m_20615_(level);
+		level.m_7967_(killer);
+		player.m_6469_(by(killer), 1000);
+		assertFalse(player.m_6084_(), "the player died");
+		LocalPlayer client = MC.f_91074_;
 		ServerPlayer respawned = server.m_6846_().m_11236_(player, false);
-		assertTrue(flags(respawned).HasKilledMummy);
+		assertNotSame(client, MC.f_91074_, "the client has a new player");
+		assertEquals(List.of(true, true, false), killed(respawned));
+		assertEquals(List.of(true, true, false), killed(MC.f_91074_), "sent to the new client player");
+
+		CherryTreeEntEntity ent = LuminousBeastsModEntities.CHERRY_TREE_ENT.get().m_20615_(level);
+		level.m_7967_(ent);
+		ent.m_6469_(by(respawned), 1000);
+		assertEquals(List.of(true, true, true), killed(respawned));
+		assertEquals(List.of(true, true, true), killed(MC.f_91074_));
 
 		CompoundTag saved = respawned.m_20240_(new CompoundTag());
 		ServerPlayer loaded = new ServerPlayer(server, level);

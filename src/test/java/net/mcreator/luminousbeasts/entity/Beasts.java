@@ -11,8 +11,8 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraftforge.registries.RegistryObject;
 
-// What the entity tests share: a beast summoned into the overworld, server ticks, a blow dealt by an entity.
-final class Beasts {
+// What the entity tests share: a beast summoned into the overworld, server ticks, a blow dealt by an entity (the bestiary's test uses that too).
+public final class Beasts {
 	private Beasts() {
 	}
 
@@ -31,7 +31,7 @@ final class Beasts {
 	}
 
 	// Damage whose source entity is the attacker, as a melee blow or a player's kill has.
-	static DamageSource by(Entity attacker) {
+	public static DamageSource by(Entity attacker) {
 		return new DamageSource(attacker.m_9236_().m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268752_), attacker);
 	}
 }

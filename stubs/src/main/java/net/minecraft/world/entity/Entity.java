@@ -34,6 +34,7 @@ public abstract class Entity implements ICapabilityProvider {
 	private RemovalReason removalReason;
 	private CompoundTag persistentData;
 	private final Map<ResourceLocation, ICapabilityProvider> capabilityProviders = new LinkedHashMap<>();
+	private boolean capsValid = true;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -164,6 +165,7 @@ public abstract class Entity implements ICapabilityProvider {
 			removalReason = reason;
 			level.removeEntity(this);
 		}
+		invalidateCaps();
 	}
 
 	public void m_146870_() {
@@ -226,8 +228,19 @@ public abstract class Entity implements ICapabilityProvider {
 		return persistentData;
 	}
 
+	// Forge's capability provider: once invalidated (as on removal), no capability answers until revived.
+	public void invalidateCaps() {
+		capsValid = false;
+	}
+
+	public void reviveCaps() {
+		capsValid = true;
+	}
+
 	@Override
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
+		if (!capsValid)
+			return LazyOptional.empty();
 		for (ICapabilityProvider provider : capabilityProviders.values()) {
 			LazyOptional<T> attached = provider.getCapability(cap, side);
 			if (attached.orElse(null) != null)

@@ -1,4 +1,4 @@
-// Stand-in for Forge's PlayerEvent: the player events the stand-in posts (clone on respawn, login).
+// Stand-in for Forge's PlayerEvent: the player events the stand-in posts (clone and respawn, login).
 package net.minecraftforge.event.entity.player;
 
 import net.minecraft.world.entity.player.Player;
@@ -28,6 +28,13 @@ public class PlayerEvent extends LivingEvent {
 
 		public Player getOriginal() {
 			return original;
+		}
+	}
+
+	// Posted after the respawned player is in its level.
+	public static class PlayerRespawnEvent extends PlayerEvent {
+		public PlayerRespawnEvent(Player player, boolean endConquered) {
+			super(player);
 		}
 	}
 
