@@ -101,42 +101,42 @@ public class FurnaceKillsProcedure {
 						List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(4), e -> true).stream()
 								.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 						for (Entity entityiterator : _entfound) {
-							// Furnaces are never hit. Each check also needs `entity.m_6084_()` on
-							// the victim, so once that turns false the remaining entities are
-							// skipped.
-							if (!(entityiterator instanceof TheFurnaceEntity) && !((entityiterator instanceof LivingEntity _livEnt18 && _livEnt18.m_21254_())) && (entity.m_6084_())) {
+							// Furnaces are never hit, nor entities that are no longer
+							// `m_6084_()`.
+							if (!(entityiterator instanceof TheFurnaceEntity) && !((entityiterator instanceof LivingEntity _livEnt18 && _livEnt18.m_21254_())) && (entityiterator.m_6084_())) {
 								// Full blast: 17 + 1 = 18 damage.
 								entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("luminous_beasts:furnace_damage")))),
 										(float) 17 + 1);
 								// Horizontal push along the unit direction from the stored point,
 								// scaled by 1.3, plus 0.6 upward. Example: dx = 3, dz = 4 gives a
 								// length of 5, so x += 0.6 × 1.3 = 0.78 and z += 0.8 × 1.3 = 1.04.
+								// An entity standing on the stored point gets only the lift.
 								entityiterator.m_20256_(new Vec3(entityiterator.m_20184_().m_7096_() + (entityiterator.m_20185_() - entity.getPersistentData().m_128459_("BossX"))
-										/ Math.sqrt((entityiterator.m_20185_() - entity.getPersistentData().m_128459_("BossX")) * (entityiterator.m_20185_() - entity.getPersistentData().m_128459_("BossX"))
-												+ (entityiterator.m_20189_() - entity.getPersistentData().m_128459_("BossZ")) * (entityiterator.m_20189_() - entity.getPersistentData().m_128459_("BossZ")))
+										/ Math.max(Math.sqrt((entityiterator.m_20185_() - entity.getPersistentData().m_128459_("BossX")) * (entityiterator.m_20185_() - entity.getPersistentData().m_128459_("BossX"))
+												+ (entityiterator.m_20189_() - entity.getPersistentData().m_128459_("BossZ")) * (entityiterator.m_20189_() - entity.getPersistentData().m_128459_("BossZ"))), 1.0E-4)
 										* 1.3,
 										entityiterator.m_20184_().m_7098_() + 0.6, entityiterator.m_20184_().m_7094_() + (entityiterator.m_20189_() - entity.getPersistentData().m_128459_("BossZ"))
-												/ Math.sqrt((entityiterator.m_20185_() - entity.getPersistentData().m_128459_("BossX")) * (entityiterator.m_20185_() - entity.getPersistentData().m_128459_("BossX"))
-														+ (entityiterator.m_20189_() - entity.getPersistentData().m_128459_("BossZ")) * (entityiterator.m_20189_() - entity.getPersistentData().m_128459_("BossZ")))
+												/ Math.max(Math.sqrt((entityiterator.m_20185_() - entity.getPersistentData().m_128459_("BossX")) * (entityiterator.m_20185_() - entity.getPersistentData().m_128459_("BossX"))
+														+ (entityiterator.m_20189_() - entity.getPersistentData().m_128459_("BossZ")) * (entityiterator.m_20189_() - entity.getPersistentData().m_128459_("BossZ"))), 1.0E-4)
 												* 1.3));
 							}
 							// Entities where `m_21254_()` is true take 5 + 1 = 6 damage and a
 							// weaker push (×1.1, +0.2 up).
-							if (!(entityiterator instanceof TheFurnaceEntity) && (entityiterator instanceof LivingEntity _livEnt47 && _livEnt47.m_21254_()) && (entity.m_6084_())) {
+							if (!(entityiterator instanceof TheFurnaceEntity) && (entityiterator instanceof LivingEntity _livEnt47 && _livEnt47.m_21254_()) && (entityiterator.m_6084_())) {
 								entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("luminous_beasts:furnace_damage")))),
 										(float) 5 + 1);
 								entityiterator.m_20256_(new Vec3(entityiterator.m_20184_().m_7096_() + (entityiterator.m_20185_() - entity.getPersistentData().m_128459_("BossX"))
-										/ Math.sqrt((entityiterator.m_20185_() - entity.getPersistentData().m_128459_("BossX")) * (entityiterator.m_20185_() - entity.getPersistentData().m_128459_("BossX"))
-												+ (entityiterator.m_20189_() - entity.getPersistentData().m_128459_("BossZ")) * (entityiterator.m_20189_() - entity.getPersistentData().m_128459_("BossZ")))
+										/ Math.max(Math.sqrt((entityiterator.m_20185_() - entity.getPersistentData().m_128459_("BossX")) * (entityiterator.m_20185_() - entity.getPersistentData().m_128459_("BossX"))
+												+ (entityiterator.m_20189_() - entity.getPersistentData().m_128459_("BossZ")) * (entityiterator.m_20189_() - entity.getPersistentData().m_128459_("BossZ"))), 1.0E-4)
 										* 1.1,
 										entityiterator.m_20184_().m_7098_() + 0.2, entityiterator.m_20184_().m_7094_() + (entityiterator.m_20189_() - entity.getPersistentData().m_128459_("BossZ"))
-												/ Math.sqrt((entityiterator.m_20185_() - entity.getPersistentData().m_128459_("BossX")) * (entityiterator.m_20185_() - entity.getPersistentData().m_128459_("BossX"))
-														+ (entityiterator.m_20189_() - entity.getPersistentData().m_128459_("BossZ")) * (entityiterator.m_20189_() - entity.getPersistentData().m_128459_("BossZ")))
+												/ Math.max(Math.sqrt((entityiterator.m_20185_() - entity.getPersistentData().m_128459_("BossX")) * (entityiterator.m_20185_() - entity.getPersistentData().m_128459_("BossX"))
+														+ (entityiterator.m_20189_() - entity.getPersistentData().m_128459_("BossZ")) * (entityiterator.m_20189_() - entity.getPersistentData().m_128459_("BossZ"))), 1.0E-4)
 												* 1.1));
-								// Players in this branch get `m_41524_` with 100 on the item taken
-								// from `m_21206_`.
+								// Players in this branch get `m_41524_` with 100 on the item they
+								// block with, `m_21211_`.
 								if (entityiterator instanceof Player _player)
-									_player.m_36335_().m_41524_((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_(), 100);
+									_player.m_36335_().m_41524_((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21211_() : ItemStack.f_41583_).m_41720_(), 100);
 								if (world instanceof Level _level) {
 									if (!_level.m_5776_()) {
 										// The sound plays at x, y, z, the victim's position when

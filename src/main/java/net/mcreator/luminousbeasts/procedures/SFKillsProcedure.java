@@ -100,43 +100,45 @@ public class SFKillsProcedure {
 							.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 					for (Entity entityiterator : _entfound) {
 						// Entities where m_21254_ is false take 18 and the stronger push, and so
-						// do non-living ones. Nothing is hit once the target is no longer m_6084_.
-						if (!(entityiterator instanceof SoulFurnaceEntity) && !(entityiterator instanceof LivingEntity _livEnt18 && _livEnt18.m_21254_()) && entity.m_6084_()) {
+						// do non-living ones. An entity that is no longer m_6084_ is not hit.
+						if (!(entityiterator instanceof SoulFurnaceEntity) && !(entityiterator instanceof LivingEntity _livEnt18 && _livEnt18.m_21254_()) && entityiterator.m_6084_()) {
 							// This lookup needs luminous_beasts:furnace_damage to exist in that
 							// registry.
 							entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_)
 									.m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("luminous_beasts:furnace_damage")))), 18);
 							// The horizontal push is the unit vector away from the stored X/Z
 							// times 1.3, plus 0.6 upward. For example, an offset of (3, 4) adds
-							// (0.78, 0.6, 1.04) to the current motion.
+							// (0.78, 0.6, 1.04) to the current motion; an offset of (0, 0) adds only
+							// the lift.
 							entityiterator.m_20256_(new Vec3(entityiterator.m_20184_().m_7096_()
-									+ (entityiterator.m_20185_() - entity.getPersistentData().m_128459_("BossX")) / Math.sqrt((entityiterator.m_20185_() - entity.getPersistentData().m_128459_("BossX"))
+									+ (entityiterator.m_20185_() - entity.getPersistentData().m_128459_("BossX")) / Math.max(Math.sqrt((entityiterator.m_20185_() - entity.getPersistentData().m_128459_("BossX"))
 											* (entityiterator.m_20185_() - entity.getPersistentData().m_128459_("BossX"))
-											+ (entityiterator.m_20189_() - entity.getPersistentData().m_128459_("BossZ")) * (entityiterator.m_20189_() - entity.getPersistentData().m_128459_("BossZ")))
+											+ (entityiterator.m_20189_() - entity.getPersistentData().m_128459_("BossZ")) * (entityiterator.m_20189_() - entity.getPersistentData().m_128459_("BossZ"))), 1.0E-4)
 											* 1.3,
 									entityiterator.m_20184_().m_7098_() + 0.6, entityiterator.m_20184_().m_7094_()
-											+ (entityiterator.m_20189_() - entity.getPersistentData().m_128459_("BossZ")) / Math.sqrt((entityiterator.m_20185_() - entity.getPersistentData().m_128459_("BossX"))
+											+ (entityiterator.m_20189_() - entity.getPersistentData().m_128459_("BossZ")) / Math.max(Math.sqrt((entityiterator.m_20185_() - entity.getPersistentData().m_128459_("BossX"))
 													* (entityiterator.m_20185_() - entity.getPersistentData().m_128459_("BossX"))
-													+ (entityiterator.m_20189_() - entity.getPersistentData().m_128459_("BossZ")) * (entityiterator.m_20189_() - entity.getPersistentData().m_128459_("BossZ")))
+													+ (entityiterator.m_20189_() - entity.getPersistentData().m_128459_("BossZ")) * (entityiterator.m_20189_() - entity.getPersistentData().m_128459_("BossZ"))), 1.0E-4)
 													* 1.3));
 						}
 						// Living entities where m_21254_ is true take 8, a push of 1.1 with a 0.2
-						// lift, and, for a Player, a cooldown of 100 on the item from m_21206_.
-						if (!(entityiterator instanceof SoulFurnaceEntity) && entityiterator instanceof LivingEntity _livEnt45 && _livEnt45.m_21254_() && entity.m_6084_()) {
+						// lift, and, for a Player, a cooldown of 100 on the item it blocks with,
+						// from m_21211_.
+						if (!(entityiterator instanceof SoulFurnaceEntity) && entityiterator instanceof LivingEntity _livEnt45 && _livEnt45.m_21254_() && entityiterator.m_6084_()) {
 							entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_)
 									.m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("luminous_beasts:furnace_damage")))), 8);
 							entityiterator.m_20256_(new Vec3(entityiterator.m_20184_().m_7096_()
-									+ (entityiterator.m_20185_() - entity.getPersistentData().m_128459_("BossX")) / Math.sqrt((entityiterator.m_20185_() - entity.getPersistentData().m_128459_("BossX"))
+									+ (entityiterator.m_20185_() - entity.getPersistentData().m_128459_("BossX")) / Math.max(Math.sqrt((entityiterator.m_20185_() - entity.getPersistentData().m_128459_("BossX"))
 											* (entityiterator.m_20185_() - entity.getPersistentData().m_128459_("BossX"))
-											+ (entityiterator.m_20189_() - entity.getPersistentData().m_128459_("BossZ")) * (entityiterator.m_20189_() - entity.getPersistentData().m_128459_("BossZ")))
+											+ (entityiterator.m_20189_() - entity.getPersistentData().m_128459_("BossZ")) * (entityiterator.m_20189_() - entity.getPersistentData().m_128459_("BossZ"))), 1.0E-4)
 											* 1.1,
 									entityiterator.m_20184_().m_7098_() + 0.2, entityiterator.m_20184_().m_7094_()
-											+ (entityiterator.m_20189_() - entity.getPersistentData().m_128459_("BossZ")) / Math.sqrt((entityiterator.m_20185_() - entity.getPersistentData().m_128459_("BossX"))
+											+ (entityiterator.m_20189_() - entity.getPersistentData().m_128459_("BossZ")) / Math.max(Math.sqrt((entityiterator.m_20185_() - entity.getPersistentData().m_128459_("BossX"))
 													* (entityiterator.m_20185_() - entity.getPersistentData().m_128459_("BossX"))
-													+ (entityiterator.m_20189_() - entity.getPersistentData().m_128459_("BossZ")) * (entityiterator.m_20189_() - entity.getPersistentData().m_128459_("BossZ")))
+													+ (entityiterator.m_20189_() - entity.getPersistentData().m_128459_("BossZ")) * (entityiterator.m_20189_() - entity.getPersistentData().m_128459_("BossZ"))), 1.0E-4)
 													* 1.1));
 							if (entityiterator instanceof Player _player) {
-								_player.m_36335_().m_41524_((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_(), 100);
+								_player.m_36335_().m_41524_((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21211_() : ItemStack.f_41583_).m_41720_(), 100);
 							}
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {

@@ -21,9 +21,8 @@ public class SFtickProcedure {
 					_datEntSetL.m_20088_().m_135381_(SoulFurnaceEntity.DATA_JustAttacked, false);
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_21195_(MobEffects.f_19597_);
-				// The counter resets to 1, not 0, so later windows end after 79 calls.
 				if (entity instanceof SoulFurnaceEntity _datEntSetI)
-					_datEntSetI.m_20088_().m_135381_(SoulFurnaceEntity.DATA_counter, 1);
+					_datEntSetI.m_20088_().m_135381_(SoulFurnaceEntity.DATA_counter, 0);
 			}
 		}
 		// On about one call in five, three particles are emitted 4.75 above the position.

@@ -135,8 +135,8 @@ class EntityBossTickTest {
 		tick(server, 1);
 		assertFalse(furnace.m_20088_().m_135370_(SoulFurnaceEntity.DATA_JustAttacked));
 		assertFalse(furnace.m_21023_(MobEffects.f_19597_));
-		// the counter restarts at 1, so the next window is a tick shorter
-		assertEquals(1, furnace.m_20088_().m_135370_(SoulFurnaceEntity.DATA_counter));
+		// the counter restarts at 0, so the next window is as long
+		assertEquals(0, furnace.m_20088_().m_135370_(SoulFurnaceEntity.DATA_counter));
 		assertFalse(yeti.m_20088_().m_135370_(AridYetiEntity.DATA_HalfHp));
 		yeti.m_21153_(yeti.m_21233_() / 2);
 		tick(server, 1);

@@ -59,6 +59,20 @@ class EntityFurnaceBlowTest {
 	}
 
 	@Test
+	void bothBlastsPushAVictimThatHasNotMovedStraightUp() {
+		IntegratedServer server = IntegratedServer.start();
+		SandCrabEntity crab = spawn(server, LuminousBeastsModEntities.SAND_CRAB, 30, 64, 0);
+		SandCrabEntity soulCrab = spawn(server, LuminousBeastsModEntities.SAND_CRAB, 60, 64, 0);
+		assertFalse(crab.m_6469_(by(spawn(server, LuminousBeastsModEntities.THE_FURNACE, 26, 64, 0)), 7));
+		assertFalse(soulCrab.m_6469_(by(spawn(server, LuminousBeastsModEntities.SOUL_FURNACE, 56, 64, 0)), 7));
+		tick(server, 35);
+		assertEquals(2, crab.m_21223_());
+		assertEquals(new Vec3(0, 0.6, 0), crab.m_20184_());
+		assertEquals(2, soulCrab.m_21223_());
+		assertEquals(new Vec3(0, 0.6, 0), soulCrab.m_20184_());
+	}
+
+	@Test
 	void theSoulFurnacesBlastIsSofterOnARaisedShieldAndItsBlowsLandWhileItIsSpawning() {
 		IntegratedServer server = IntegratedServer.start();
 		ServerPlayer player = player(server);

@@ -156,6 +156,10 @@ public abstract class LivingEntity extends Entity {
 		useItem = m_21120_(hand);
 	}
 
+	public ItemStack m_21211_() {
+		return useItem;
+	}
+
 	// Blocking while a shield is in use, without the game's five-tick wind-up.
 	public boolean m_21254_() {
 		return useItem.m_41720_() instanceof ShieldItem;
