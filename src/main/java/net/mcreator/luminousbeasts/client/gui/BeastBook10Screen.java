@@ -19,6 +19,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * One page of the beast book. x, y, z and entity are copied from the menu and sent unchanged with
  * every button press.
@@ -74,8 +76,8 @@ public class BeastBook10Screen extends AbstractContainerScreen<BeastBook10Menu> 
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 is consumed here and true is returned, so super.m_7933_ never sees it.
-		if (key == 256) {
+		// Escape is consumed here and true is returned, so super.m_7933_ never sees it.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -19,6 +19,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * One page of the beast book. x, y, z and entity come from the menu and go out unchanged with
  * every button press.
@@ -79,8 +81,8 @@ public class BeastBook11Screen extends AbstractContainerScreen<BeastBook11Menu> 
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 is consumed: the call runs and true is returned, so the base handler is skipped.
-		if (key == 256) {
+		// Escape is consumed: the call runs and true is returned, so the base handler is skipped.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

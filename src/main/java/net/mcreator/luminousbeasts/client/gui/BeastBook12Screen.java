@@ -19,6 +19,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * One page of the beast book. x, y, z and entity come from the menu and are forwarded unchanged
  * with each button press.
@@ -78,8 +80,8 @@ public class BeastBook12Screen extends AbstractContainerScreen<BeastBook12Menu> 
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 is handled here and returns true, so super.m_7933_ never receives it.
-		if (key == 256) {
+		// Escape is handled here and returns true, so super.m_7933_ never receives it.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

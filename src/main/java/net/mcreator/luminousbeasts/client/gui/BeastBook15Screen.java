@@ -19,6 +19,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Bestiary page screen for BeastBook15Menu. World, position and player are copied from the menu so
  * the arrow buttons can send them with each press.
@@ -79,7 +81,7 @@ public class BeastBook15Screen extends AbstractContainerScreen<BeastBook15Menu> 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
 		// Escape closes the screen
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			// Returning true keeps the key from reaching the superclass handler.
 			return true;

@@ -19,6 +19,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Page screen for one beast entry: two arrow buttons, a fixed block of text, and a live model of
  * whatever entity the procedure returns.
@@ -59,7 +61,7 @@ public class BeastBook16Screen extends AbstractContainerScreen<BeastBook16Menu> 
 		// skips it. Anchor is 234,142 from the panel origin and the look target is 49 px higher at
 		// 93. Example: mouse 40 px left of the anchor gives atan(40/40) ≈ 0.785 rad of turn.
 		if (ReturnRareYetiProcedure.execute(world) instanceof LivingEntity _ent)
-			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 234, this.f_97736_ + 142, 50, (float) 0 + (float) Math.atan((this.f_97735_ + 234 - mouseX) / 40.0), (float) Math.atan((this.f_97736_ + 93 - mouseY) / 40.0), _ent);
+			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 234, this.f_97736_ + 142, 50, 0 + (float) Math.atan((this.f_97735_ + 234 - mouseX) / 40.0), (float) Math.atan((this.f_97736_ + 93 - mouseY) / 40.0), _ent);
 		this.m_280072_(guiGraphics, mouseX, mouseY);
 	}
 
@@ -77,8 +79,7 @@ public class BeastBook16Screen extends AbstractContainerScreen<BeastBook16Menu> 
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the Escape key
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			// Returning true keeps the key from reaching the inherited handler.
 			return true;

@@ -19,6 +19,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Page screen for one beast entry: two arrow buttons, a fixed block of text, and a live model of
  * whatever entity the procedure returns.
@@ -59,7 +61,7 @@ public class BeastBook17Screen extends AbstractContainerScreen<BeastBook17Menu> 
 		// skips it. Anchor is 235,108 at scale 40, and the look target is 49 px higher at 59.
 		// Example: mouse 40 px right of the anchor gives atan(-1) ≈ -0.785 rad.
 		if (ReturnRareSeaViperProcedure.execute(world) instanceof LivingEntity _ent)
-			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 235, this.f_97736_ + 108, 40, (float) 0 + (float) Math.atan((this.f_97735_ + 235 - mouseX) / 40.0), (float) Math.atan((this.f_97736_ + 59 - mouseY) / 40.0), _ent);
+			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 235, this.f_97736_ + 108, 40, 0 + (float) Math.atan((this.f_97735_ + 235 - mouseX) / 40.0), (float) Math.atan((this.f_97736_ + 59 - mouseY) / 40.0), _ent);
 		this.m_280072_(guiGraphics, mouseX, mouseY);
 	}
 
@@ -77,8 +79,7 @@ public class BeastBook17Screen extends AbstractContainerScreen<BeastBook17Menu> 
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the Escape key
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			// Returning true keeps the key from reaching the inherited handler.
 			return true;

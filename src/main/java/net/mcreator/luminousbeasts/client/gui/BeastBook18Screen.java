@@ -19,6 +19,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Page screen for one beast entry: two arrow buttons, a fixed block of text, and a live model of
  * whatever entity the procedure returns.
@@ -59,7 +61,7 @@ public class BeastBook18Screen extends AbstractContainerScreen<BeastBook18Menu> 
 		// skips it. Anchor is 232,104 at scale 45, and the look target is 49 px higher at 55.
 		// Example: mouse 40 px left of the anchor gives atan(1) ≈ 0.785 rad of turn.
 		if (ReturnRareVileGatorProcedure.execute(world) instanceof LivingEntity _ent)
-			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 232, this.f_97736_ + 104, 45, (float) 0 + (float) Math.atan((this.f_97735_ + 232 - mouseX) / 40.0), (float) Math.atan((this.f_97736_ + 55 - mouseY) / 40.0), _ent);
+			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 232, this.f_97736_ + 104, 45, 0 + (float) Math.atan((this.f_97735_ + 232 - mouseX) / 40.0), (float) Math.atan((this.f_97736_ + 55 - mouseY) / 40.0), _ent);
 		this.m_280072_(guiGraphics, mouseX, mouseY);
 	}
 
@@ -77,8 +79,7 @@ public class BeastBook18Screen extends AbstractContainerScreen<BeastBook18Menu> 
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the Escape key
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			// Returning true keeps the key from reaching the inherited handler.
 			return true;

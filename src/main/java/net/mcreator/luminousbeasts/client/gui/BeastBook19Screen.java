@@ -19,6 +19,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Bestiary page 19. It draws a fixed page texture under a larger frame, a live model from
  * ReturnRarePhoenixProcedure, text labels, and a right and a left arrow button.
@@ -82,9 +84,9 @@ public class BeastBook19Screen extends AbstractContainerScreen<BeastBook19Menu> 
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 is consumed here and returns true without reaching the superclass handler.
+		// Escape is consumed here and returns true without reaching the superclass handler.
 		// All other keys fall through to it.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

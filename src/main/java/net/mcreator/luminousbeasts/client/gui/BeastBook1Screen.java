@@ -19,6 +19,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Bestiary page 1. It draws a fixed page texture under a larger frame, a live model from
  * ReturnTreeEntProcedure, text labels and a single right arrow, so this page cannot go back.
@@ -80,9 +82,9 @@ public class BeastBook1Screen extends AbstractContainerScreen<BeastBook1Menu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 is handled here with true and is never passed to the superclass. Other keys
+		// Escape is handled here with true and is never passed to the superclass. Other keys
 		// go to the superclass.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -19,6 +19,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Bestiary page 20. It draws a page texture under a frame, a live model from
  * ReturnRareBoneStalkerProcedure, text labels, and right and left arrows.
@@ -82,8 +84,8 @@ public class BeastBook20Screen extends AbstractContainerScreen<BeastBook20Menu> 
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 is swallowed with true. Other codes are passed to the superclass.
-		if (key == 256) {
+		// Escape is swallowed with true. Other codes are passed to the superclass.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -60,7 +60,7 @@ public class BeastBook21Screen extends AbstractContainerScreen<BeastBook21Menu> 
 		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 		// Beast preview that turns to follow the mouse
 		if (ReturnRareSpitterProcedure.execute(world) instanceof LivingEntity _ent)
-			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 233, this.f_97736_ + 134, 40, (float) 0 + (float) Math.atan((this.f_97735_ + 233 - mouseX) / 40.0),
+			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 233, this.f_97736_ + 134, 40, 0 + (float) Math.atan((this.f_97735_ + 233 - mouseX) / 40.0),
 					(float) Math.atan((this.f_97736_ + 85 - mouseY) / 40.0), _ent);
 		this.m_280072_(guiGraphics, mouseX, mouseY);
 	}

@@ -59,7 +59,7 @@ public class BeastBook22Screen extends AbstractContainerScreen<BeastBook22Menu> 
 		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 		// Beast preview that turns to follow the mouse
 		if (ReturnRareExecutionerProcedure.execute(world) instanceof LivingEntity _ent)
-			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 234, this.f_97736_ + 147, 50, (float) 0 + (float) Math.atan((this.f_97735_ + 234 - mouseX) / 40.0),
+			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 234, this.f_97736_ + 147, 50, 0 + (float) Math.atan((this.f_97735_ + 234 - mouseX) / 40.0),
 					(float) Math.atan((this.f_97736_ + 98 - mouseY) / 40.0), _ent);
 		this.m_280072_(guiGraphics, mouseX, mouseY);
 	}

@@ -58,7 +58,7 @@ public class BeastBook23Screen extends AbstractContainerScreen<BeastBook23Menu> 
 		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 		// Beast preview that turns to follow the mouse
 		if (ReturnSoulFurnaceProcedure.execute(world) instanceof LivingEntity _ent)
-			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 235, this.f_97736_ + 144, 30, (float) 0 + (float) Math.atan((this.f_97735_ + 235 - mouseX) / 40.0),
+			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 235, this.f_97736_ + 144, 30, 0 + (float) Math.atan((this.f_97735_ + 235 - mouseX) / 40.0),
 					(float) Math.atan((this.f_97736_ + 95 - mouseY) / 40.0), _ent);
 		this.m_280072_(guiGraphics, mouseX, mouseY);
 	}

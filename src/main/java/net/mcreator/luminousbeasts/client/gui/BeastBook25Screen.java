@@ -19,6 +19,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Page screen with only a left arrow, so this screen never sends id 1; otherwise it is laid out
  * like the neighbouring pages on a 317x174 frame.
@@ -78,7 +80,7 @@ public class BeastBook25Screen extends AbstractContainerScreen<BeastBook25Menu> 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
 		// Escape closes the container
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -75,7 +75,7 @@ public class BeastBook2Screen extends AbstractContainerScreen<BeastBook2Menu> {
 		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 		// The frame goes on top of the page. 320x198 at (-2,-17) extends 2 px left, 1 right, 17 up
 		// and 7 down past the 317x174 page.
-		guiGraphics.m_280163_(new ResourceLocation("luminous_beasts:textures/screens/ultimatebeastgui.png"), this.f_97735_ + -2, this.f_97736_ + -17, 0, 0, 320, 198, 320, 198);
+		guiGraphics.m_280163_(new ResourceLocation("luminous_beasts:textures/screens/ultimatebeastgui.png"), this.f_97735_ - 2, this.f_97736_ - 17, 0, 0, 320, 198, 320, 198);
 		RenderSystem.disableBlend();
 	}
 

@@ -74,7 +74,7 @@ public class BeastBook3Screen extends AbstractContainerScreen<BeastBook3Menu> {
 		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 		// The frame is drawn over the page. At 320x198 from (-2,-17), it overhangs 2 px left, 1
 		// right, 17 above and 7 below.
-		guiGraphics.m_280163_(new ResourceLocation("luminous_beasts:textures/screens/ultimatebeastgui.png"), this.f_97735_ + -2, this.f_97736_ + -17, 0, 0, 320, 198, 320, 198);
+		guiGraphics.m_280163_(new ResourceLocation("luminous_beasts:textures/screens/ultimatebeastgui.png"), this.f_97735_ - 2, this.f_97736_ - 17, 0, 0, 320, 198, 320, 198);
 		RenderSystem.disableBlend();
 	}
 

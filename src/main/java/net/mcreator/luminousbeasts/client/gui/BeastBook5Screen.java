@@ -19,6 +19,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * One beast page. Layout numbers below are pixel offsets from the panel's top-left corner.
  */
@@ -76,8 +78,8 @@ public class BeastBook5Screen extends AbstractContainerScreen<BeastBook5Menu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the GLFW Escape key. Returning true keeps it from the superclass handler.
-		if (key == 256) {
+		// Returning true keeps Escape from the superclass handler.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -19,6 +19,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Page eight of the beast book. It keeps the world, position and player from BeastBook8Menu for
  * the arrow buttons.
@@ -77,8 +79,8 @@ public class BeastBook8Screen extends AbstractContainerScreen<BeastBook8Menu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 is consumed here and returns true, so the parent handler never sees it.
-		if (key == 256) {
+		// Escape is consumed here and returns true, so the parent handler never sees it.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
