@@ -1,7 +1,6 @@
 package net.mcreator.luminousbeasts.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.RecordItem;
@@ -11,6 +10,6 @@ public class FurnaceDiscItem extends RecordItem {
     public FurnaceDiscItem() {
         // Sound lookup waits until the supplier is called. Comparator value is 0. 3280 ticks at 20
         // per second is 164 seconds.
-        super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("luminous_beasts:adayinthenether")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 3280);
+        super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("luminous_beasts:adayinthenether")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 3280);
     }
 }

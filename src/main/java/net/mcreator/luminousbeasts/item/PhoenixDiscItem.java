@@ -1,7 +1,6 @@
 package net.mcreator.luminousbeasts.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.RecordItem;
@@ -11,6 +10,6 @@ public class PhoenixDiscItem extends RecordItem {
     public PhoenixDiscItem() {
         // Sound lookup waits until the supplier is called. Comparator value is 0. 2840 ticks at 20
         // per second is 142 seconds.
-        super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("luminous_beasts:sunrise")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 2840);
+        super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("luminous_beasts:sunrise")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 2840);
     }
 }

@@ -106,7 +106,7 @@ public class FurnaceKillsProcedure {
 							if (!(entityiterator instanceof TheFurnaceEntity) && !((entityiterator instanceof LivingEntity _livEnt18 && _livEnt18.m_21254_())) && (entityiterator.m_6084_())) {
 								// Full blast: 17 + 1 = 18 damage.
 								entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("luminous_beasts:furnace_damage")))),
-										(float) 17 + 1);
+										17 + 1);
 								// Horizontal push along the unit direction from the stored point,
 								// scaled by 1.3, plus 0.6 upward. Example: dx = 3, dz = 4 gives a
 								// length of 5, so x += 0.6 × 1.3 = 0.78 and z += 0.8 × 1.3 = 1.04.
@@ -124,7 +124,7 @@ public class FurnaceKillsProcedure {
 							// weaker push (×1.1, +0.2 up).
 							if (!(entityiterator instanceof TheFurnaceEntity) && (entityiterator instanceof LivingEntity _livEnt47 && _livEnt47.m_21254_()) && (entityiterator.m_6084_())) {
 								entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("luminous_beasts:furnace_damage")))),
-										(float) 5 + 1);
+										5 + 1);
 								entityiterator.m_20256_(new Vec3(entityiterator.m_20184_().m_7096_() + (entityiterator.m_20185_() - entity.getPersistentData().m_128459_("BossX"))
 										/ Math.max(Math.sqrt((entityiterator.m_20185_() - entity.getPersistentData().m_128459_("BossX")) * (entityiterator.m_20185_() - entity.getPersistentData().m_128459_("BossX"))
 												+ (entityiterator.m_20189_() - entity.getPersistentData().m_128459_("BossZ")) * (entityiterator.m_20189_() - entity.getPersistentData().m_128459_("BossZ"))), 1.0E-4)
@@ -183,10 +183,10 @@ public class FurnaceKillsProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_()), (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
-									.getValue(new ResourceLocation("block.deepslate_bricks.break"))), SoundSource.NEUTRAL, (float) 2, (float) 0.5);
+									.getValue(new ResourceLocation("block.deepslate_bricks.break"))), SoundSource.NEUTRAL, 2, (float) 0.5);
 						} else {
 							_level.m_7785_(sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_(),
-									(net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.deepslate_bricks.break"))), SoundSource.NEUTRAL, (float) 2,
+									(net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.deepslate_bricks.break"))), SoundSource.NEUTRAL, 2,
 									(float) 0.5, false);
 						}
 					}

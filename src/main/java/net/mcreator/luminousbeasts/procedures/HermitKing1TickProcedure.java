@@ -20,7 +20,7 @@ public class HermitKing1TickProcedure {
 			// exactly 45, the flag clears, `f_19597_` is removed, and the counter resets to 0.
 			if (((entity instanceof HermitKingEntity _datEntBool2 && _datEntBool2.m_20088_().m_135370_(HermitKingEntity.DATA_JustAttacked))) == true) {
 				if (entity instanceof HermitKingEntity _datSetInt)
-					_datSetInt.m_20088_().m_135381_(HermitKingEntity.DATA_counter, (int) (((entity instanceof HermitKingEntity _datEntI ? _datEntI.m_20088_().m_135370_(HermitKingEntity.DATA_counter) : 0) + 1)));
+					_datSetInt.m_20088_().m_135381_(HermitKingEntity.DATA_counter, (entity instanceof HermitKingEntity _datEntI ? _datEntI.m_20088_().m_135370_(HermitKingEntity.DATA_counter) : 0) + 1);
 				if (((entity instanceof HermitKingEntity _datEntI ? _datEntI.m_20088_().m_135370_(HermitKingEntity.DATA_counter) : 0)) == 45) {
 					if (entity instanceof HermitKingEntity _datSetFalse)
 						_datSetFalse.m_20088_().m_135381_(HermitKingEntity.DATA_JustAttacked, false);

@@ -22,7 +22,7 @@ public class RareSpitterDiesProcedure {
 		if (entity == null || sourceentity == null)
 			return;
 		{
-			boolean _setval = (boolean) true;
+			boolean _setval = true;
 			// The flag is set and synced only if the killer has the player-variables capability;
 			// otherwise nothing is recorded.
 			sourceentity.getCapability(LuminousBeastsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {

@@ -44,9 +44,9 @@ public class ToxicParticle extends TextureSheetParticle {
         this.f_107225_ = 40;
         this.f_107226_ = 0.0F;
         this.f_107219_ = true;
-        this.f_107215_ = (double) vx * 1;
-        this.f_107216_ = (double) vy * 1;
-        this.f_107217_ = (double) vz * 1;
+        this.f_107215_ = vx * 1;
+        this.f_107216_ = vy * 1;
+        this.f_107217_ = vz * 1;
         this.angularVelocity = 0.07f;
         this.angularAcceleration = 0.0f;
         this.m_108339_(spriteSet);
