@@ -17,9 +17,8 @@ public class MummyEntityDiesProcedure {
 			return;
 		// The kill flag is stored on the killer's capability and synced. A killer without the
 		// capability is skipped.
-		boolean HasKilledMummy = true;
 		sourceentity.getCapability(LuminousBeastsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.HasKilledMummy = HasKilledMummy;
+			capability.HasKilledMummy = true;
 			capability.syncPlayerVariables(sourceentity);
 		});
 		// Granting every remaining criterion completes the advancement at once. This happens only

@@ -21,14 +21,11 @@ public class RareTreeEntEntityDiesProcedure {
 		// Needs both the dead entity and a killer entity; without a killer nothing below runs.
 		if (entity == null || sourceentity == null)
 			return;
-		{
-			boolean _setval = true;
-			// The flag is set and synced only if the killer has the player-variables capability.
-			sourceentity.getCapability(LuminousBeastsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.HasKilledTreeEnt = _setval;
-				capability.syncPlayerVariables(sourceentity);
-			});
-		}
+		// The flag is set and synced only if the killer has the player-variables capability.
+		sourceentity.getCapability(LuminousBeastsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.HasKilledTreeEnt = true;
+			capability.syncPlayerVariables(sourceentity);
+		});
 		if (sourceentity instanceof ServerPlayer _player) {
 			Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("luminous_beasts:kill_rare_tree_ent"));
 			AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);

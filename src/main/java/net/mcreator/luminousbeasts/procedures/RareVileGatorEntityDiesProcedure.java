@@ -21,14 +21,11 @@ public class RareVileGatorEntityDiesProcedure {
 		// drop.
 		if (entity == null || sourceentity == null)
 			return;
-		{
-			boolean _setval = true;
-			// The flag is set and synced only if the killer has the player-variables capability.
-			sourceentity.getCapability(LuminousBeastsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.HasKilledVileGator = _setval;
-				capability.syncPlayerVariables(sourceentity);
-			});
-		}
+		// The flag is set and synced only if the killer has the player-variables capability.
+		sourceentity.getCapability(LuminousBeastsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.HasKilledVileGator = true;
+			capability.syncPlayerVariables(sourceentity);
+		});
 		if (sourceentity instanceof ServerPlayer _player) {
 			Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("luminous_beasts:kill_rare_vile_gator"));
 			AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
