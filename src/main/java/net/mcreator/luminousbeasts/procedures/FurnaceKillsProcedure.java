@@ -83,8 +83,8 @@ public class FurnaceKillsProcedure {
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 80, 6, false, false));
 				// Setting DATA_JustAttacked here makes further hits take the cancel branch above
 				// until the flag is cleared.
-				if (sourceentity instanceof TheFurnaceEntity _datSetFalse) {
-					_datSetFalse.m_20088_().m_135381_(TheFurnaceEntity.DATA_JustAttacked, true);
+				if (sourceentity instanceof TheFurnaceEntity _datSetTrue) {
+					_datSetTrue.m_20088_().m_135381_(TheFurnaceEntity.DATA_JustAttacked, true);
 				}
 				// Stores the victim's position at the moment of the hit. Push directions are
 				// measured from this point, not from where the victim stands when the task runs.

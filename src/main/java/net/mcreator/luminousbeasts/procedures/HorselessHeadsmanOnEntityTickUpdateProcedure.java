@@ -19,8 +19,8 @@ public class HorselessHeadsmanOnEntityTickUpdateProcedure {
 		if (!world.m_5776_()) {
 			// The counter rises once per tick while JustAttacked is set and stop2 is clear.
 			// Entities that are not headsmen read as 0.
-			if (((entity instanceof HorselessHeadsmanEntity _datEntI0 && _datEntI0.m_20088_().m_135370_(HorselessHeadsmanEntity.DATA_JustAttacked)) == true)
-					&& (entity instanceof HorselessHeadsmanEntity _datEntI1 ? _datEntI1.m_20088_().m_135370_(HorselessHeadsmanEntity.DATA_counter) : 0) <= 99 && !(((entity instanceof HorselessHeadsmanEntity _datEntI3 && _datEntI3.m_20088_().m_135370_(HorselessHeadsmanEntity.DATA_stop2)) == true) == true)) {
+			if (((entity instanceof HorselessHeadsmanEntity _datEntL0 && _datEntL0.m_20088_().m_135370_(HorselessHeadsmanEntity.DATA_JustAttacked)) == true)
+					&& (entity instanceof HorselessHeadsmanEntity _datEntI1 ? _datEntI1.m_20088_().m_135370_(HorselessHeadsmanEntity.DATA_counter) : 0) <= 99 && !(((entity instanceof HorselessHeadsmanEntity _datEntL3 && _datEntL3.m_20088_().m_135370_(HorselessHeadsmanEntity.DATA_stop2)) == true) == true)) {
 				if (entity instanceof HorselessHeadsmanEntity _datEntSetI)
 					_datEntSetI.m_20088_().m_135381_(HorselessHeadsmanEntity.DATA_counter, (entity instanceof HorselessHeadsmanEntity _datEntI4 ? _datEntI4.m_20088_().m_135370_(HorselessHeadsmanEntity.DATA_counter) : 0) + 1);
 				// At 80 ticks the cooldown ends: the flag is cleared, the effect removed and the
@@ -37,7 +37,7 @@ public class HorselessHeadsmanOnEntityTickUpdateProcedure {
 			// Health in (60, 130] latches Spawn1. Nothing here clears it, so it stays set at lower
 			// health.
 			if ((entity instanceof LivingEntity _livEnt7 ? _livEnt7.m_21223_() : -1) <= 130 && (entity instanceof LivingEntity _livEnt9 ? _livEnt9.m_21223_() : -1) > 60) {
-				if (((entity instanceof HorselessHeadsmanEntity _datEntI11 && _datEntI11.m_20088_().m_135370_(HorselessHeadsmanEntity.DATA_Spawn1)) == true) == false) {
+				if (((entity instanceof HorselessHeadsmanEntity _datEntL11 && _datEntL11.m_20088_().m_135370_(HorselessHeadsmanEntity.DATA_Spawn1)) == true) == false) {
 					if (entity instanceof HorselessHeadsmanEntity _datEntSetBL)
 						_datEntSetBL.m_20088_().m_135381_(HorselessHeadsmanEntity.DATA_Spawn1, true);
 				}
@@ -45,7 +45,7 @@ public class HorselessHeadsmanOnEntityTickUpdateProcedure {
 			// Health in (0, 60] latches spawn2. The check for more than 0 skips a dead entity.
 			if ((entity instanceof LivingEntity _livEnt16 ? _livEnt16.m_21223_() : -1) <= 60) {
 				if ((entity instanceof LivingEntity _livEnt18 ? _livEnt18.m_21223_() : -1) > 0) {
-					if (((entity instanceof HorselessHeadsmanEntity _datEntI20 && _datEntI20.m_20088_().m_135370_(HorselessHeadsmanEntity.DATA_spawn2)) == true) == false) {
+					if (((entity instanceof HorselessHeadsmanEntity _datEntL20 && _datEntL20.m_20088_().m_135370_(HorselessHeadsmanEntity.DATA_spawn2)) == true) == false) {
 						if (entity instanceof HorselessHeadsmanEntity _datEntSetBL)
 							_datEntSetBL.m_20088_().m_135381_(HorselessHeadsmanEntity.DATA_spawn2, true);
 					}
